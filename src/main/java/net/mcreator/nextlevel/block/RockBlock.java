@@ -1,0 +1,12 @@
+package net.mcreator.nextlevel.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RockBlock extends Block {
+	public RockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 18 with blast resistance 5; entities on it move at 80% speed.
+		super(properties.strength(18f, 5f).requiresCorrectToolForDrops().speedFactor(0.8f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.nextlevel.item;
+
+import net.mcreator.nextlevel.procedures.TitaniumSwordEntitySwingsItemProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubyAxeItem extends AxeItem {
+	/**
+	 * Netherite drop rules, 1600 durability, mining speed 85; only items tagged
+	 * nextlevel:ruby_axe_repair_items repair it.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1600, 85f, 0f, 2, TagKey.create(Registries.ITEM, Identifier.parse("nextlevel:ruby_axe_repair_items")));
+
+	public RubyAxeItem(Item.Properties properties) {
+		// Base damage 1 plus 19 shows 20; attack speed 4 - 3.2 = 0.8 per second.
+		super(TOOL_MATERIAL, 19f, -3.2f, properties);
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity, InteractionHand hand) {
+		// Super's result is returned unchanged, so the procedure cannot alter whether the swing
+		// goes on.
+		boolean retval = super.onEntitySwing(itemstack, entity, hand);
+		TitaniumSwordEntitySwingsItemProcedure.execute(entity.level(), itemstack);
+		return retval;
+	}
+}
