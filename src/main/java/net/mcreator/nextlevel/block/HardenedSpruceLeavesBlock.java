@@ -1,0 +1,20 @@
+package net.mcreator.nextlevel.block;
+
+import net.mcreator.nextlevel.init.NextlevelModBlocks;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class HardenedSpruceLeavesBlock extends Block {
+	public HardenedSpruceLeavesBlock(BlockBehaviour.Properties properties) {
+		// noOcclusion lets the faces behind the leaves show through their gaps.
+		super(properties.sound(SoundType.GRASS).noOcclusion());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.BlockTintSources event) {
+		// The texture is grey; the fixed default colour tints it the same in every biome.
+		event.register(state -> FoliageColor.FOLIAGE_DEFAULT, NextlevelModBlocks.HARDENED_SPRUCE_LEAVES.get());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.nextlevel.block;
+
+import net.mcreator.nextlevel.init.NextlevelModBlocks;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class HardenedSpruceSaplingBlock extends Block {
+	public HardenedSpruceSaplingBlock(BlockBehaviour.Properties properties) {
+		// Without collision, entities walk through it like a plant.
+		super(properties.noCollision().sound(SoundType.GRASS));
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.BlockTintSources event) {
+		// The texture is grey; the fixed default colour tints it the same in every biome.
+		event.register(state -> GrassColor.getDefaultColor(), NextlevelModBlocks.HARDENED_SPRUCE_SAPLING.get());
+	}
+}

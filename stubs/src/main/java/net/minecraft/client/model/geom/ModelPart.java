@@ -1,0 +1,56 @@
+// Stand-in: the host's API, only what the mod calls.
+package net.minecraft.client.model.geom;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Optional;
+
+/**
+ * A bone of a model, posed by its offsets and rotations. Cubes are art and not kept.
+ */
+public class ModelPart {
+	private final Map<String, ModelPart> children;
+	private final PartPose initialPose;
+	public float x;
+	public float y;
+	public float z;
+	public float xRot;
+	public float yRot;
+	public float zRot;
+
+	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) {
+		this.children = children;
+		this.initialPose = initialPose;
+		resetPose();
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public Optional<ModelPart> getAnyDescendantWithName(String name) {
+		if (children.containsKey(name))
+			return Optional.of(children.get(name));
+		return children.values().stream().flatMap(child -> child.getAnyDescendantWithName(name).stream()).findFirst();
+	}
+
+	public List<ModelPart> getAllParts() {
+		List<ModelPart> parts = new ArrayList<>(List.of(this));
+		children.values().forEach(child -> parts.addAll(child.getAllParts()));
+		return parts;
+	}
+
+	public void resetPose() {
+		x = initialPose.x();
+		y = initialPose.y();
+		z = initialPose.z();
+		xRot = initialPose.xRot();
+		yRot = initialPose.yRot();
+		zRot = initialPose.zRot();
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in: the host's API, only what the mod calls.
+package net.minecraft.commands;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.permissions.Permissions;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Runs fill, the one command the mod sends: fill <from> <to> <block> [replace <filter>], with
+ * "~" coordinates taken from the source's position.
+ */
+public class Commands {
+	public void performPrefixedCommand(CommandSourceStack source, String command) {
+		String[] args = (command.startsWith("/") ? command.substring(1) : command).trim().split(" +");
+		if (!args[0].equals("fill") || args.length < 8) {
+			source.sendFeedback("Unknown or incomplete command: " + command);
+			return;
+		}
+		if (!source.permissions().hasPermission(Permissions.COMMANDS_GAMEMASTER)) {
+			source.sendFeedback("You do not have permission to use this command");
+			return;
+		}
+		Vec3 at = source.getPosition();
+		BlockPos from = BlockPos.containing(coordinate(args[1], at.x), coordinate(args[2], at.y), coordinate(args[3], at.z));
+		BlockPos to = BlockPos.containing(coordinate(args[4], at.x), coordinate(args[5], at.y), coordinate(args[6], at.z));
+		Block block = BuiltInRegistries.BLOCK.getValue(Identifier.parse(args[7]));
+		Block filter = args.length > 9 && args[8].equals("replace") ? BuiltInRegistries.BLOCK.getValue(Identifier.parse(args[9])) : null;
+		if (block == null || args.length > 9 && filter == null) {
+			source.sendFeedback("Unknown block type in: " + command);
+			return;
+		}
+		ServerLevel level = source.getLevel();
+		int count = 0;
+		for (int x = Math.min(from.getX(), to.getX()); x <= Math.max(from.getX(), to.getX()); x++)
+			for (int y = Math.min(from.getY(), to.getY()); y <= Math.max(from.getY(), to.getY()); y++)
+				for (int z = Math.min(from.getZ(), to.getZ()); z <= Math.max(from.getZ(), to.getZ()); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					if ((filter == null || level.getBlockState(pos).getBlock() == filter) && level.setBlock(pos, block.defaultBlockState(), 2))
+						count++;
+				}
+		source.sendFeedback("Successfully filled " + count + " block(s)");
+	}
+
+	private static double coordinate(String argument, double origin) {
+		if (!argument.startsWith("~"))
+			return Double.parseDouble(argument);
+		return argument.length() == 1 ? origin : origin + Double.parseDouble(argument.substring(1));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: the host's API, only what the mod calls.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,11 @@
+// Stand-in: the host's API, only what the mod calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in: the host's API, only what the mod calls.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final RandomSource random = RandomSource.create();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false, server.registryAccess());
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+
+	/**
+	 * One game tick: the block ticks that are due, then every entity in the level.
+	 */
+	public void tick() {
+		gameTime++;
+		List<ScheduledTick> due = new ArrayList<>(scheduledTicks.stream().filter(tick -> tick.triggerTick() <= gameTime).toList());
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick tick : due) {
+			BlockState state = getBlockState(tick.pos());
+			if (state.getBlock() == tick.block())
+				state.getBlock().tick(state, this, tick.pos(), random);
+		}
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.isRemoved() && entity.level() == this)
+				entity.tick();
+		entities.removeIf(entity -> entity.isRemoved() || entity.level() != this);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in: the host's API, only what the mod calls.
+package net.minecraft.server.permissions;
+
+public class Permissions {
+	public static final Permission COMMANDS_MODERATOR = new Permission(1);
+	public static final Permission COMMANDS_GAMEMASTER = new Permission(2);
+	public static final Permission COMMANDS_ADMIN = new Permission(3);
+	public static final Permission COMMANDS_OWNER = new Permission(4);
+}

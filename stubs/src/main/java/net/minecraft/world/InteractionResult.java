@@ -1,0 +1,6 @@
+// Stand-in: the host's API, only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, FAIL, PASS
+}

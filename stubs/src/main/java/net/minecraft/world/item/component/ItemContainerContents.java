@@ -1,0 +1,19 @@
+// Stand-in: the host's API, only what the mod calls.
+package net.minecraft.world.item.component;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * An immutable copy of a container's stacks, as kept on an item.
+ */
+public record ItemContainerContents(List<ItemStack> items) {
+	public ItemContainerContents {
+		items = items.stream().map(ItemStack::copy).toList();
+	}
+
+	public ItemStack getStackInSlot(int slot) {
+		return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in: the host's API, only what the mod calls.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+
+/**
+ * A block goes into the clicked position when that is air, else on top of it.
+ */
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(UseOnContext context) {
+		super(context);
+	}
+
+	@Override
+	public BlockPos getClickedPos() {
+		BlockPos clicked = super.getClickedPos();
+		return getLevel().isEmptyBlock(clicked) ? clicked : clicked.above();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: the host's API, only what the mod calls.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

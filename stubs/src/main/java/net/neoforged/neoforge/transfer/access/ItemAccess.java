@@ -1,0 +1,15 @@
+// Stand-in: the host's API, only what the mod calls.
+package net.neoforged.neoforge.transfer.access;
+
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Where an item handler finds the stack it belongs to.
+ */
+public interface ItemAccess {
+	ItemStack getStack();
+
+	static ItemAccess forStack(ItemStack stack) {
+		return () -> stack;
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in: the host's API, only what the mod calls.
+package net.neoforged.neoforge.transfer.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemContainerContents;
+import net.neoforged.neoforge.transfer.access.ItemAccess;
+
+/**
+ * Slots kept in a component of the stack itself, so the contents travel with the item.
+ */
+public class ItemAccessItemHandler extends VanillaContainerWrapper {
+	public ItemAccessItemHandler(ItemAccess itemAccess, DataComponentType<ItemContainerContents> component, int size) {
+		super(new StackContents(itemAccess.getStack(), component, size));
+	}
+
+	private record StackContents(ItemStack stack, DataComponentType<ItemContainerContents> component, int size) implements Container {
+		@Override
+		public int getContainerSize() {
+			return size;
+		}
+
+		@Override
+		public ItemStack getItem(int slot) {
+			ItemContainerContents contents = stack.get(component);
+			return contents == null ? ItemStack.EMPTY : contents.getStackInSlot(slot);
+		}
+
+		@Override
+		public void setItem(int slot, ItemStack item) {
+			List<ItemStack> items = new ArrayList<>();
+			for (int i = 0; i < size; i++)
+				items.add(i == slot ? item : getItem(i));
+			stack.set(component, new ItemContainerContents(items));
+		}
+	}
+}

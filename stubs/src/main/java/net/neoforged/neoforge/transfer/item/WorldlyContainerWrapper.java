@@ -1,0 +1,48 @@
+// Stand-in: the host's API, only what the mod calls.
+package net.neoforged.neoforge.transfer.item;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.transfer.transaction.Transaction;
+
+/**
+ * The slots a worldly container opens to one side; with no side, all of them.
+ */
+public class WorldlyContainerWrapper extends VanillaContainerWrapper {
+	private final WorldlyContainer container;
+	private final Direction side;
+	private final int[] slots;
+
+	public WorldlyContainerWrapper(WorldlyContainer container, @Nullable Direction side) {
+		super(container);
+		this.container = container;
+		this.side = side;
+		this.slots = side == null ? IntStream.range(0, container.getContainerSize()).toArray() : container.getSlotsForFace(side);
+	}
+
+	@Override
+	protected int slot(int index) {
+		return slots[index];
+	}
+
+	@Override
+	public int size() {
+		return slots.length;
+	}
+
+	@Override
+	public boolean isValid(int index, ItemResource resource) {
+		return super.isValid(index, resource) && container.canPlaceItemThroughFace(slot(index), resource.toStack(), side);
+	}
+
+	@Override
+	public int extract(int index, ItemResource resource, int amount, Transaction transaction) {
+		ItemStack current = container.getItem(slot(index));
+		return container.canTakeItemThroughFace(slot(index), current, side) ? super.extract(index, resource, amount, transaction) : 0;
+	}
+}
