@@ -40,6 +40,10 @@ class VariablesTest extends GameTest {
 		tick(1);
 		assertEquals(7, clientVars().homex);
 		assertNotSame(vars(), clientVars());
+		// Marked by the ascended timer during the tick, and still sent at its end.
+		player.teleportTo(level("nextlevel:end_2"), 0.5, 64, 0.5);
+		tick(1);
+		assertEquals(1, clientVars().timeinascend);
 	}
 
 	@Test

@@ -49,8 +49,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				state.getBlock().tick(state, this, tick.pos(), random);
 		}
 		for (Entity entity : List.copyOf(entities))
-			if (!entity.isRemoved() && entity.level() == this)
+			if (entity.level() == this)
 				entity.tick();
-		entities.removeIf(entity -> entity.isRemoved() || entity.level() != this);
+		entities.removeIf(entity -> entity.level() != this);
 	}
 }

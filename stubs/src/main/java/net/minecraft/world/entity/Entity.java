@@ -24,8 +24,6 @@ public class Entity {
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot;
-	private float xRot;
-	private boolean removed;
 	private CompoundTag persistentData;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	public int tickCount;
@@ -86,14 +84,12 @@ public class Entity {
 		this.yRot = yRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
+	/**
+	 * Nothing here tilts an entity's head, so it looks level, along its yaw.
+	 */
 	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot);
-		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -110,14 +106,6 @@ public class Entity {
 
 	public void baseTick() {
 		tickCount++;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
 	}
 
 	public CompoundTag getPersistentData() {

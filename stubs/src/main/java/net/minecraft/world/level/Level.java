@@ -92,9 +92,7 @@ public class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			blockEntity.setLevel(this);
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		}
 		state.getBlock().onPlace(state, this, pos, oldState, false);
 		return true;
@@ -107,7 +105,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
-		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.level() == this && !e.isRemoved() && area.contains(e.position()) && filter.test(e)).toList();
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.level() == this && area.contains(e.position()) && filter.test(e)).toList();
 	}
 
 	public boolean addFreshEntity(Entity entity) {
