@@ -4,5 +4,11 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public record BlockHitResult(BlockPos getBlockPos, Direction getDirection) {
+/**
+ * Where a player's click landed: the block and the face of it that was clicked.
+ */
+public record BlockHitResult(BlockPos pos, Direction direction) {
+	public BlockPos getBlockPos() {
+		return pos;
+	}
 }
