@@ -75,19 +75,27 @@ class PocketTest extends GameTest {
 
 	@Test
 	void aFirstArrivalFillsThenCarvesThePocketRoom() {
-		ServerLevel pocket = enterPocket();
+		ServerLevel pocket = level("nextlevel:pocket_dimension");
+		player.teleportTo(pocket, 40.5, 70, -25.5);
 		tick(41);
 		assertTrue(vars().continuecreation);
-		assertEquals(NextlevelModBlocks.POCKET_BLOCK.get(), pocket.getBlockState(new BlockPos(14, 100, 0)).getBlock());
-		assertEquals(NextlevelModBlocks.POCKET_BLOCK.get(), pocket.getBlockState(new BlockPos(-15, 99, 15)).getBlock());
+		assertEquals(NextlevelModBlocks.POCKET_BLOCK.get(), pocket.getBlockState(new BlockPos(54, 70, -25)).getBlock());
+		assertEquals(NextlevelModBlocks.POCKET_BLOCK.get(), pocket.getBlockState(new BlockPos(25, 69, -11)).getBlock());
 		tick(39);
-		assertFalse(pocket.isEmptyBlock(new BlockPos(2, 100, 0)));
+		assertFalse(pocket.isEmptyBlock(new BlockPos(42, 70, -26)));
 		tick(1);
-		assertTrue(pocket.isEmptyBlock(new BlockPos(2, 100, 0)));
-		assertTrue(pocket.isEmptyBlock(new BlockPos(-2, 104, -2)));
-		assertFalse(pocket.isEmptyBlock(new BlockPos(3, 100, 0)));
+		assertTrue(pocket.isEmptyBlock(new BlockPos(42, 70, -26)));
+		assertTrue(pocket.isEmptyBlock(new BlockPos(38, 74, -28)));
+		assertFalse(pocket.isEmptyBlock(new BlockPos(43, 70, -26)));
 		assertFalse(vars().firsttp);
-		assertEquals(100, vars().originy);
+		assertEquals(List.of(40.5, 70.0, -25.5), List.of(vars().originx, vars().originy, vars().originz));
+		player.setItemSlot(EquipmentSlot.MAINHAND, shell(2));
+		tick(100);
+		assertTrue(vars().u2);
+		assertTrue(pocket.isEmptyBlock(new BlockPos(46, 70, -31)));
+		assertTrue(pocket.isEmptyBlock(new BlockPos(34, 82, -20)));
+		assertFalse(pocket.isEmptyBlock(new BlockPos(47, 70, -25)));
+		assertFalse(pocket.isEmptyBlock(new BlockPos(40, 83, -25)));
 	}
 
 	@Test

@@ -158,9 +158,11 @@ public class MoreThan2Procedure {
 							.withSuppressedOutput(), "fill ~2 ~4 ~2 ~-2 ~ ~-2 air replace nextlevel:pocket_block");
 				{
 					NextlevelModVariables.PlayerVariables _vars = entity.getData(NextlevelModVariables.PLAYER_VARIABLES);
-					// Only the height of the room is stored here. The size branches below build
-					// their fills around originx, originy and originz.
+					// The room's position is stored here as the origin. The size branches below
+					// build their fills around originx, originy and originz.
+					_vars.originx = x;
 					_vars.originy = y;
+					_vars.originz = z;
 					_vars.markSyncDirty();
 				}
 				// x + 2 is the edge of the carved room. Once it is air, the carve is done, so the
