@@ -3,6 +3,8 @@ package net.mcreator.nextlevel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -20,14 +22,21 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.permissions.LevelBasedPermissionSet;
+import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.DispenserMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -50,6 +59,48 @@ class BlockTest extends GameTest {
 			assertEquals(NextlevelModItems.RUBY.get(), slot.getItem(), block.getId().toString());
 			assertEquals(3, slot.getCount());
 		}
+	}
+
+	@Test
+	void eachBlockEntityKeepsItsSlotsThroughASaveAndShowsThemInItsMenu() {
+		for (DeferredBlock<Block> block : List.of(NextlevelModBlocks.GATE_FRAME, NextlevelModBlocks.PORTAL_BLOCK, NextlevelModBlocks.PORTAL_BOX, NextlevelModBlocks.LIGHT_SOURCE,
+				NextlevelModBlocks.SPOTLIGHT)) {
+			place(overworld, AT, block.get());
+			BaseContainerBlockEntity saved = (BaseContainerBlockEntity) overworld.getBlockEntity(AT);
+			saved.setItem(2, new ItemStack(NextlevelModItems.RUBY.get(), 5));
+			saved.setItem(7, new ItemStack(NextlevelModItems.TITANIUM_SWORD.get()));
+			BlockEntity loaded = ((EntityBlock) block.get()).newBlockEntity(AT, block.get().defaultBlockState());
+			loaded.loadWithComponents(TagValueInput.create(ProblemReporter.DISCARDING, server.registryAccess(), saved.saveWithoutMetadata(server.registryAccess())));
+			for (int slot = 0; slot < 9; slot++)
+				assertEquals(saved.getItem(slot).toString(), ((Container) loaded).getItem(slot).toString());
+			AbstractContainerMenu menu = saved.createMenu(1, player.getInventory(), player);
+			assertEquals(block == NextlevelModBlocks.PORTAL_BOX ? PortalboxGUIMenu.class : DispenserMenu.class, menu.getClass());
+			assertSame(saved.getItem(7), menu.slots.get(7).getItem());
+		}
+	}
+
+	@Test
+	void thePortalBoxMenuMovesStacksBetweenBoxAndInventoryWhileInReach() {
+		place(overworld, AT, NextlevelModBlocks.PORTAL_BOX.get());
+		((Container) overworld.getBlockEntity(AT)).setItem(2, new ItemStack(NextlevelModItems.RUBY.get(), 5));
+		player.setPos(AT.getX() + 2.5, AT.getY(), AT.getZ() + 0.5);
+		player.useItemOn(InteractionHand.MAIN_HAND, new BlockHitResult(AT, Direction.UP));
+		AbstractContainerMenu menu = player.containerMenu;
+		assertEquals(5, menu.quickMoveStack(player, 2).getCount());
+		assertTrue(menu.slots.get(2).getItem().isEmpty());
+		assertEquals("5 nextlevel:ruby", player.getInventory().getItem(8).toString());
+		menu.quickMoveStack(player, 44);
+		assertTrue(player.getInventory().getItem(8).isEmpty());
+		assertEquals("5 nextlevel:ruby", menu.slots.get(0).getItem().toString());
+		tick(1);
+		assertSame(menu, player.containerMenu);
+		player.setPos(AT.getX() + 10.5, AT.getY(), AT.getZ() + 0.5);
+		tick(1);
+		assertNull(player.containerMenu);
+		player.setPos(AT.getX() + 2.5, AT.getY(), AT.getZ() + 0.5);
+		assertTrue(menu.stillValid(player));
+		place(overworld, AT, NextlevelModBlocks.ROCK.get());
+		assertFalse(menu.stillValid(player));
 	}
 
 	@Test

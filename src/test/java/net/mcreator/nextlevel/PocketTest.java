@@ -128,7 +128,7 @@ class PocketTest extends GameTest {
 	}
 
 	@Test
-	void thePocketKeepsItemsInItsStackAndRefusesContainers() {
+	void thePocketKeepsItemsInItsStackAndRefusesContainersAndOtherStacks() {
 		ItemStack pocket = new ItemStack(NextlevelModItems.SHULKER_POCKET.get());
 		assertEquals(5, insert(pocket.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(pocket)), new ItemStack(NextlevelModItems.RUBY.get(), 5)));
 		assertEquals(5, pocket.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(pocket)).getAmountAsInt(0));
@@ -136,5 +136,9 @@ class PocketTest extends GameTest {
 		for (ItemStack refused : List.of(new ItemStack(Items.SHULKER_BOX), new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse("red_shulker_box"))), new ItemStack(Items.BUNDLE),
 				new ItemStack(NextlevelModItems.SHULKER_POCKET.get())))
 			assertEquals(0, insert(empty.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(empty)), refused), refused.toString());
+		ItemStack[] held = {empty};
+		ResourceHandler<ItemResource> handler = empty.getCapability(Capabilities.Item.ITEM, () -> held[0]);
+		held[0] = new ItemStack(Items.BUNDLE);
+		assertEquals(0, insert(handler, new ItemStack(NextlevelModItems.RUBY.get(), 5)));
 	}
 }

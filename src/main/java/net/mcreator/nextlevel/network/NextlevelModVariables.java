@@ -3,21 +3,28 @@ package net.mcreator.nextlevel.network;
 import java.util.function.Supplier;
 
 import net.mcreator.nextlevel.NextlevelMod;
-import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.level.saveddata.SavedDataType;
+import net.minecraft.world.level.storage.TagValueInput;
+import net.minecraft.world.level.storage.TagValueOutput;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.attachment.AttachmentType;
-import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.common.util.ValueIOSerializable;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -35,7 +42,8 @@ public class NextlevelModVariables {
 
 	@SubscribeEvent
 	public static void init(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToClient(SavedDataSyncMessage.TYPE, SavedDataSyncMessage::handleData).playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage::handleData);
+		event.registrar("1").playToClient(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.STREAM_CODEC, SavedDataSyncMessage::handleData).playToClient(PlayerVariablesSyncMessage.TYPE,
+				PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
 	}
 
 	@EventBusSubscriber
@@ -47,14 +55,24 @@ public class NextlevelModVariables {
 		@SubscribeEvent(priority = EventPriority.LOWEST)
 		public static void onPlayerTickUpdateSyncPlayerVariables(PlayerTickEvent.Post event) {
 			if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
-				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES).serializeNBT(player.registryAccess())));
+				TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, player.registryAccess());
+				player.getData(PLAYER_VARIABLES).serialize(output);
+				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(output.buildResult()));
 				player.getData(PLAYER_VARIABLES)._syncDirty = false;
 			}
 		}
 	}
 
 	public static class MapVariables extends SavedData {
-		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("nextlevel_mapvars", MapVariables::new);
+		/**
+		 * The game saves the data through this codec, over the same tag as the sync message.
+		 */
+		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>(Identifier.fromNamespaceAndPath(NextlevelMod.MODID, "mapvars"), MapVariables::new,
+				CompoundTag.CODEC.xmap(tag -> {
+					MapVariables data = new MapVariables();
+					data.read(tag);
+					return data;
+				}, data -> data.save(new CompoundTag())), null);
 		/**
 		 * The client's copy, replaced by each sync from the server.
 		 */
@@ -109,6 +127,7 @@ public class NextlevelModVariables {
 
 	public record SavedDataSyncMessage(CompoundTag data) implements CustomPacketPayload {
 		public static final Type<SavedDataSyncMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(NextlevelMod.MODID, "saved_data_sync"));
+		public static final StreamCodec<RegistryFriendlyByteBuf, SavedDataSyncMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.COMPOUND_TAG, SavedDataSyncMessage::data, SavedDataSyncMessage::new);
 
 		@Override
 		public Type<SavedDataSyncMessage> type() {
@@ -120,7 +139,7 @@ public class NextlevelModVariables {
 		}
 	}
 
-	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
+	public static class PlayerVariables implements ValueIOSerializable {
 		boolean _syncDirty = false;
 		public boolean accept = false;
 		public boolean found1 = false;
@@ -150,8 +169,7 @@ public class NextlevelModVariables {
 		public ItemStack itemstack = ItemStack.EMPTY;
 
 		@Override
-		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
-			CompoundTag nbt = new CompoundTag();
+		public void serialize(ValueOutput nbt) {
 			nbt.putBoolean("accept", accept);
 			nbt.putBoolean("found1", found1);
 			nbt.putBoolean("found2", found2);
@@ -176,12 +194,11 @@ public class NextlevelModVariables {
 			nbt.putDouble("leftz", leftz);
 			nbt.putDouble("leftdimension", leftdimension);
 			nbt.putDouble("timeinascend", timeinascend);
-			nbt.put("itemstack", itemstack.saveOptional());
-			return nbt;
+			nbt.store("itemstack", ItemStack.OPTIONAL_CODEC, itemstack);
 		}
 
 		@Override
-		public void deserializeNBT(HolderLookup.Provider lookupProvider, CompoundTag nbt) {
+		public void deserialize(ValueInput nbt) {
 			accept = nbt.getBooleanOr("accept", false);
 			found1 = nbt.getBooleanOr("found1", false);
 			found2 = nbt.getBooleanOr("found2", false);
@@ -206,7 +223,7 @@ public class NextlevelModVariables {
 			leftz = nbt.getDoubleOr("leftz", 0);
 			leftdimension = nbt.getDoubleOr("leftdimension", 0);
 			timeinascend = nbt.getDoubleOr("timeinascend", 0);
-			itemstack = ItemStack.parseOptional(lookupProvider, nbt.getCompoundOrEmpty("itemstack"));
+			itemstack = nbt.read("itemstack", ItemStack.OPTIONAL_CODEC).orElse(ItemStack.EMPTY);
 		}
 
 		/**
@@ -219,6 +236,8 @@ public class NextlevelModVariables {
 
 	public record PlayerVariablesSyncMessage(CompoundTag data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(NextlevelMod.MODID, "player_variables_sync"));
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.COMPOUND_TAG, PlayerVariablesSyncMessage::data,
+				PlayerVariablesSyncMessage::new);
 
 		@Override
 		public Type<PlayerVariablesSyncMessage> type() {
@@ -229,7 +248,7 @@ public class NextlevelModVariables {
 		 * The client's copy of its player's values is replaced by the server's.
 		 */
 		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
-			context.player().getData(PLAYER_VARIABLES).deserializeNBT(context.player().registryAccess(), message.data());
+			context.player().getData(PLAYER_VARIABLES).deserialize(TagValueInput.create(ProblemReporter.DISCARDING, context.player().registryAccess(), message.data()));
 		}
 	}
 }

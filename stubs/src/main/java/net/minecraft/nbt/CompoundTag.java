@@ -1,10 +1,15 @@
 // Stand-in: the host's API, only what the mod calls.
 package net.minecraft.nbt;
 
+import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
-public class CompoundTag {
+import com.mojang.serialization.Codec;
+
+public class CompoundTag implements Serializable {
+	public static final Codec<CompoundTag> CODEC = Codec.of(tag -> tag, (tag, registries) -> tag);
 	private final Map<String, Object> tags = new HashMap<>();
 
 	private <T> T get(String key, Class<T> type, T fallback) {
@@ -47,8 +52,8 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
-	public CompoundTag getCompoundOrEmpty(String key) {
-		return get(key, CompoundTag.class, new CompoundTag());
+	public Optional<CompoundTag> getCompound(String key) {
+		return Optional.ofNullable(get(key, CompoundTag.class, null));
 	}
 
 	public boolean isEmpty() {

@@ -1,7 +1,10 @@
 // Stand-in: the host's API, only what the mod calls.
 package net.minecraft.world;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface Container {
 	int getContainerSize();
@@ -12,5 +15,18 @@ public interface Container {
 
 	default boolean canPlaceItem(int slot, ItemStack stack) {
 		return true;
+	}
+
+	default boolean stillValid(Player player) {
+		return true;
+	}
+
+	/**
+	 * The block entity is still the one at its place in the player's level, and the player is
+	 * within 8 blocks of its centre.
+	 */
+	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
+		BlockPos pos = blockEntity.getBlockPos();
+		return player.level().getBlockEntity(pos) == blockEntity && player.position().distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64;
 	}
 }

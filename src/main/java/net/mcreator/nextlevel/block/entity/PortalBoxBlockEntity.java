@@ -8,16 +8,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
-public class PortalBoxBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer, MenuProvider {
+public class PortalBoxBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	// Nine slots, open to hoppers and pipes from every side.
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
@@ -26,13 +27,41 @@ public class PortalBoxBlockEntity extends BaseContainerBlockEntity implements Wo
 	}
 
 	@Override
+	protected void loadAdditional(ValueInput valueInput) {
+		super.loadAdditional(valueInput);
+		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
+		ContainerHelper.loadAllItems(valueInput, this.stacks);
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput valueOutput) {
+		super.saveAdditional(valueOutput);
+		ContainerHelper.saveAllItems(valueOutput, this.stacks);
+	}
+
+	@Override
 	public int getContainerSize() {
 		return stacks.size();
 	}
 
 	@Override
+	protected Component getDefaultName() {
+		return Component.literal("Portal Box");
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new PortalboxGUIMenu(id, inventory, this);
+	}
+
+	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 
 	@Override
@@ -48,15 +77,5 @@ public class PortalBoxBlockEntity extends BaseContainerBlockEntity implements Wo
 	@Override
 	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return true;
-	}
-
-	@Override
-	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return new PortalboxGUIMenu(id, inventory, this);
-	}
-
-	@Override
-	public Component getDisplayName() {
-		return Component.literal("Portal Box");
 	}
 }

@@ -15,6 +15,6 @@ public class ShulkerPocketInventoryCapability extends ItemAccessItemHandler {
 	@Override
 	public boolean isValid(int index, ItemResource resource) {
 		// Boxes, bundles and other pockets are refused, so nothing nests inside a pocket.
-		return !DiasbleProcedure.execute(resource.toStack());
+		return super.isValid(index, resource) && !DiasbleProcedure.execute(resource.toStack());
 	}
 }

@@ -11,11 +11,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.SavedDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final SavedDataStorage dataStorage = new SavedDataStorage();
 	private final RandomSource random = RandomSource.create();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -32,7 +32,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public DimensionDataStorage getDataStorage() {
+	public SavedDataStorage getDataStorage() {
 		return dataStorage;
 	}
 

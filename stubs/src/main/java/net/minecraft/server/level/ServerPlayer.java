@@ -44,6 +44,16 @@ public class ServerPlayer extends Player {
 	}
 
 	/**
+	 * A menu no longer valid for the player is closed, as each tick of the game does.
+	 */
+	@Override
+	public void tick() {
+		super.tick();
+		if (containerMenu != null && !containerMenu.stillValid(this))
+			containerMenu = null;
+	}
+
+	/**
 	 * A right click on a block: the block's own use first, then the held item's.
 	 */
 	public InteractionResult useItemOn(InteractionHand hand, BlockHitResult hit) {

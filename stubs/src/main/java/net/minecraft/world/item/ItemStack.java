@@ -9,6 +9,8 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
@@ -26,6 +28,11 @@ import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
+	/**
+	 * Item, count, damage and enchantments; other components are not saved by the stand-in. An
+	 * empty stack is an empty tag.
+	 */
+	public static final Codec<ItemStack> OPTIONAL_CODEC = Codec.of(ItemStack::save, ItemStack::parse);
 	private final Item item;
 	private int count;
 	private int damage;
@@ -127,10 +134,7 @@ public final class ItemStack {
 		return a.getItem() == b.getItem() && a.damage == b.damage && a.enchantments.equals(b.enchantments) && a.components.equals(b.components);
 	}
 
-	/**
-	 * Item, count, damage and enchantments; other components are not saved by the stand-in.
-	 */
-	public CompoundTag saveOptional() {
+	private CompoundTag save() {
 		CompoundTag tag = new CompoundTag();
 		if (isEmpty())
 			return tag;
@@ -143,12 +147,12 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
+	private static ItemStack parse(CompoundTag tag, HolderLookup.Provider registries) {
 		if (tag.isEmpty())
 			return EMPTY;
 		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(tag.getStringOr("id", "air"))), tag.getIntOr("count", 1));
 		stack.damage = tag.getIntOr("damage", 0);
-		CompoundTag enchantmentsTag = tag.getCompoundOrEmpty("enchantments");
+		CompoundTag enchantmentsTag = tag.getCompound("enchantments").orElseThrow();
 		for (String id : enchantmentsTag.keySet())
 			stack.enchant(registries.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse(id))), enchantmentsTag.getIntOr(id, 0));
 		return stack;

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
 
-import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.common.util.ValueIOSerializable;
 
 /**
  * Data kept on a holder, made from its default the first time it is read. A serializable type
@@ -16,7 +16,7 @@ public class AttachmentType<T> {
 		this.defaultValueSupplier = defaultValueSupplier;
 	}
 
-	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
+	public static <S extends ValueIOSerializable> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
 		return new Builder<>(defaultValueSupplier);
 	}
 

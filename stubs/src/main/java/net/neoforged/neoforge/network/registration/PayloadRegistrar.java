@@ -4,27 +4,35 @@ package net.neoforged.neoforge.network.registration;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
-/**
- * The client and server share this process, so payloads are handed over as they are, as the
- * game does over its in-memory connection, with no encoding.
- */
 public class PayloadRegistrar {
-	private static final Map<CustomPacketPayload.Type<?>, IPayloadHandler<?>> TO_CLIENT = new HashMap<>();
+	private static final Map<CustomPacketPayload.Type<?>, ToClient<?>> TO_CLIENT = new HashMap<>();
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, IPayloadHandler<T> handler) {
-		TO_CLIENT.put(type, handler);
+	private record ToClient<T>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+	}
+
+	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		TO_CLIENT.put(type, new ToClient<>(codec, handler));
 		return this;
 	}
 
+	/**
+	 * The payload crosses as bytes, as over the game's connection: encoded with its codec on the
+	 * server's side and decoded on the client's.
+	 */
 	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void deliverToClient(T payload, Player clientPlayer) {
-		IPayloadHandler<T> handler = (IPayloadHandler<T>) TO_CLIENT.get(payload.type());
-		if (handler == null)
+		ToClient<T> toClient = (ToClient<T>) TO_CLIENT.get(payload.type());
+		if (toClient == null)
 			throw new IllegalStateException("Unknown payload " + payload.type().id());
-		handler.handle(payload, () -> clientPlayer);
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		toClient.codec().encode(buffer, payload);
+		toClient.handler().handle(toClient.codec().decode(buffer), () -> clientPlayer);
 	}
 }

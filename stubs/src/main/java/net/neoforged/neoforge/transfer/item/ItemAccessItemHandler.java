@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.Container;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
@@ -14,11 +15,24 @@ import net.neoforged.neoforge.transfer.access.ItemAccess;
  * Slots kept in a component of the stack itself, so the contents travel with the item.
  */
 public class ItemAccessItemHandler extends VanillaContainerWrapper {
+	private final ItemAccess itemAccess;
+	private final Item validItem;
+
 	public ItemAccessItemHandler(ItemAccess itemAccess, DataComponentType<ItemContainerContents> component, int size) {
-		super(new StackContents(itemAccess.getStack(), component, size));
+		super(new StackContents(itemAccess, component, size));
+		this.itemAccess = itemAccess;
+		this.validItem = itemAccess.getStack().getItem();
 	}
 
-	private record StackContents(ItemStack stack, DataComponentType<ItemContainerContents> component, int size) implements Container {
+	/**
+	 * Once the stack behind the access is another item, the handler is no longer its own.
+	 */
+	@Override
+	public boolean isValid(int index, ItemResource resource) {
+		return itemAccess.getStack().getItem() == validItem && super.isValid(index, resource);
+	}
+
+	private record StackContents(ItemAccess access, DataComponentType<ItemContainerContents> component, int size) implements Container {
 		@Override
 		public int getContainerSize() {
 			return size;
@@ -26,7 +40,7 @@ public class ItemAccessItemHandler extends VanillaContainerWrapper {
 
 		@Override
 		public ItemStack getItem(int slot) {
-			ItemContainerContents contents = stack.get(component);
+			ItemContainerContents contents = access.getStack().get(component);
 			return contents == null ? ItemStack.EMPTY : contents.getStackInSlot(slot);
 		}
 
@@ -35,7 +49,7 @@ public class ItemAccessItemHandler extends VanillaContainerWrapper {
 			List<ItemStack> items = new ArrayList<>();
 			for (int i = 0; i < size; i++)
 				items.add(i == slot ? item : getItem(i));
-			stack.set(component, new ItemContainerContents(items));
+			access.getStack().set(component, new ItemContainerContents(items));
 		}
 	}
 }
