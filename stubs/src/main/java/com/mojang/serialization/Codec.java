@@ -7,10 +7,6 @@ import java.util.function.Function;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 
-/**
- * The stand-in's codecs write a value to a compound tag and read it back, finding registry entries
- * in the registries they are given.
- */
 public interface Codec<A> {
 	CompoundTag encode(A value);
 

@@ -8,9 +8,6 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * The client, joined to the server in the same process: its own level and its own copy of the player.
- */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final BlockColors blockColors = new BlockColors();

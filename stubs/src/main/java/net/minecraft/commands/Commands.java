@@ -9,10 +9,6 @@ import net.minecraft.server.permissions.Permissions;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Runs fill, the one command the mod sends: fill <from> <to> <block> [replace <filter>], with
- * "~" coordinates taken from the source's position.
- */
 public class Commands {
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		String[] args = (command.startsWith("/") ? command.substring(1) : command).trim().split(" +");

@@ -11,9 +11,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class Bootstrap {
-	/**
-	 * Loading these classes registers the game's own entries, blocks before items.
-	 */
 	public static void bootStrap() {
 		try {
 			for (Class<?> type : List.of(Blocks.class, Items.class, MobEffects.class, CreativeModeTabs.class, NeoForgeRegistries.class))

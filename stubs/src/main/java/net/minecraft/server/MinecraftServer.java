@@ -37,10 +37,6 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-/**
- * A world with the data packs on the class path read in: enchantments, item tags, and a level
- * for the overworld and for each dimension file.
- */
 public class MinecraftServer {
 	private static MinecraftServer current;
 	private final RegistryAccess registryAccess;
@@ -73,9 +69,6 @@ public class MinecraftServer {
 		return current;
 	}
 
-	/**
-	 * Reads data/<namespace>/<folder>/<name>.json from every class path directory.
-	 */
 	private static void readData(String folder, BiConsumer<Identifier, JsonObject> reader) {
 		try {
 			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {

@@ -21,10 +21,6 @@ public interface Container {
 		return true;
 	}
 
-	/**
-	 * The block entity is still the one at its place in the player's level, and the player is
-	 * within 8 blocks of its centre.
-	 */
 	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
 		BlockPos pos = blockEntity.getBlockPos();
 		return player.level().getBlockEntity(pos) == blockEntity && player.position().distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64;

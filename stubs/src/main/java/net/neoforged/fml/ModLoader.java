@@ -38,11 +38,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/**
- * Loads the mod as the loader does, on the client (which runs its own server): finds the mod's
- * classes beside its neoforge.mods.toml, subscribes its listeners, builds the mod with its bus,
- * then fires the registry events and the setup events.
- */
 public class ModLoader {
 	private static final Dist DIST = Dist.CLIENT;
 	private static boolean loaded;
@@ -102,9 +97,6 @@ public class ModLoader {
 		return List.of(classes);
 	}
 
-	/**
-	 * A subscriber goes to the mod bus when its listeners take mod bus events.
-	 */
 	private static boolean takesModBusEvents(Class<?> type) {
 		for (Method method : type.getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

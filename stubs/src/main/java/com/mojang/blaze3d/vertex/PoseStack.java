@@ -1,9 +1,6 @@
 // Stand-in: the host's API, only what the mod calls.
 package com.mojang.blaze3d.vertex;
 
-/**
- * The transform an entity is drawn with: its scale on each axis and its turn about the vertical.
- */
 public class PoseStack {
 	private Pose pose = new Pose(1, 1, 1, 0);
 

@@ -18,9 +18,6 @@ public class KeyframeAnimation {
 				root.getAnyDescendantWithName(bone).orElseThrow(() -> new IllegalArgumentException("Cannot animate " + bone + ", which does not exist in model")), channels));
 	}
 
-	/**
-	 * Poses the parts for the time since the state started, if it has.
-	 */
 	public void apply(AnimationState state, float ageInTicks, float speed) {
 		if (state.isStarted())
 			apply(state.getElapsedSeconds(ageInTicks) * speed, 1f);

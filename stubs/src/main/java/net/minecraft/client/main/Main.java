@@ -13,10 +13,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
 
-/**
- * Starts the game with the mod: loads it, shows what it registered, then plays a short game with
- * one player in the overworld.
- */
 public class Main {
 	private static final int TICKS = 100;
 

@@ -3,9 +3,6 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-/**
- * Moving and drawing particles is the renderer's part; the stand-in keeps where one was made.
- */
 public abstract class Particle {
 	protected double x;
 	protected double y;

@@ -6,9 +6,6 @@ import java.util.Set;
 
 import net.minecraft.ChatFormatting;
 
-/**
- * Translatable text shows its key: the stand-in has no language files.
- */
 public class Component {
 	private final String text;
 	private int color = -1;

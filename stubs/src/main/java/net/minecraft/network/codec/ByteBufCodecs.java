@@ -11,9 +11,6 @@ import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.nbt.CompoundTag;
 
 public interface ByteBufCodecs {
-	/**
-	 * The tag is written to the buffer in Java's own serial form.
-	 */
 	StreamCodec<ByteBuf, CompoundTag> COMPOUND_TAG = new StreamCodec<>() {
 		@Override
 		public CompoundTag decode(ByteBuf buffer) {

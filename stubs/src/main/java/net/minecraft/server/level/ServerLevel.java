@@ -36,9 +36,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
-	/**
-	 * One game tick: the block ticks that are due, then every entity in the level.
-	 */
 	public void tick() {
 		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>(scheduledTicks.stream().filter(tick -> tick.triggerTick() <= gameTime).toList());

@@ -29,9 +29,6 @@ public class ServerPlayer extends Player {
 		return server.getPlayerList().getPermissions(this);
 	}
 
-	/**
-	 * Chat, or with overlay the action bar above the hotbar.
-	 */
 	public void sendSystemMessage(Component message, boolean overlay) {
 		System.out.println("[" + (overlay ? "action bar" : "chat") + " to " + getScoreboardName() + "] " + message);
 	}
@@ -43,9 +40,6 @@ public class ServerPlayer extends Player {
 			MenuScreens.open(containerMenu, provider.getDisplayName());
 	}
 
-	/**
-	 * A menu no longer valid for the player is closed, as each tick of the game does.
-	 */
 	@Override
 	public void tick() {
 		super.tick();
@@ -53,9 +47,6 @@ public class ServerPlayer extends Player {
 			containerMenu = null;
 	}
 
-	/**
-	 * A right click on a block: the block's own use first, then the held item's.
-	 */
 	public InteractionResult useItemOn(InteractionHand hand, BlockHitResult hit) {
 		BlockState state = level().getBlockState(hit.getBlockPos());
 		InteractionResult result = state.getBlock().useWithoutItem(state, level(), hit.getBlockPos(), this, hit);

@@ -15,9 +15,6 @@ public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<ServerPlayer, LevelBasedPermissionSet> ops = new HashMap<>();
 
-	/**
-	 * The first player to join is the one at this machine's client.
-	 */
 	public void placeNewPlayer(ServerPlayer player) {
 		if (players.isEmpty())
 			Minecraft.getInstance().connect(player);

@@ -1,9 +1,6 @@
 // Stand-in: the host's API, only what the mod calls.
 package net.minecraft.world.effect;
 
-/**
- * Ambient and visible only change the particles, which the stand-in does not draw.
- */
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;
@@ -27,9 +24,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/**
-	 * Counts one tick down and tells whether the effect has run out.
-	 */
 	public boolean tickDown() {
 		return --duration <= 0;
 	}

@@ -15,9 +15,6 @@ public class AnimationState {
 		return startTick >= 0;
 	}
 
-	/**
-	 * Seconds since the animation started, at the given render age in ticks.
-	 */
 	public float getElapsedSeconds(float ageInTicks) {
 		return (ageInTicks - startTick) / 20f;
 	}

@@ -15,9 +15,6 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.capabilities.EntityCapability;
 
-/**
- * No physics runs here: pushes add to the motion, which nothing else moves or slows.
- */
 public class Entity {
 	private final EntityType<?> type;
 	private Level level;
@@ -69,9 +66,6 @@ public class Entity {
 		position = new Vec3(x, y, z);
 	}
 
-	/**
-	 * Moves the entity into another level; the old level drops it on its next tick.
-	 */
 	public void teleportTo(ServerLevel destination, double x, double y, double z) {
 		setPos(x, y, z);
 		if (destination != level) {
@@ -84,9 +78,6 @@ public class Entity {
 		this.yRot = yRot;
 	}
 
-	/**
-	 * Nothing here tilts an entity's head, so it looks level, along its yaw.
-	 */
 	public Vec3 getLookAngle() {
 		double yaw = Math.toRadians(yRot);
 		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
@@ -124,9 +115,6 @@ public class Entity {
 		return null;
 	}
 
-	/**
-	 * Sound goes to the speakers, which the stand-in does not have.
-	 */
 	public void playSound(SoundEvent sound) {
 	}
 }

@@ -64,17 +64,11 @@ public class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
-	/**
-	 * Where a worn item goes: its equippable slot, else the main hand.
-	 */
 	public EquipmentSlot getEquipmentSlotForItem(ItemStack stack) {
 		EquipmentSlot slot = stack.getItem().getEquipmentSlot();
 		return slot == null ? EquipmentSlot.MAINHAND : slot;
 	}
 
-	/**
-	 * A stronger effect replaces a weaker one, and the same strength is only extended.
-	 */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance current = effects.get(instance.getEffect());
 		if (current != null && (current.getAmplifier() > instance.getAmplifier()
@@ -104,10 +98,6 @@ public class LivingEntity extends Entity {
 		swinging = true;
 	}
 
-	/**
-	 * The damage pipeline: the incoming event may change or cancel the amount, the damage event
-	 * sees it before it lands, then the health takes it.
-	 */
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		LivingIncomingDamageEvent incoming = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, amount));
 		if (incoming.isCanceled())

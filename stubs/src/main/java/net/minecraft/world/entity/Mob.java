@@ -6,9 +6,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
-/**
- * No AI runs here: a mob is aggressive only when something sets it so.
- */
 public class Mob extends LivingEntity {
 	private static final int AMBIENT_SOUND_INTERVAL = 80;
 	private boolean aggressive;

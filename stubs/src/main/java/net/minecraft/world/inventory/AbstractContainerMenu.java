@@ -32,10 +32,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean stillValid(Player player);
 
-	/**
-	 * Fills stacks of the same item in the slots first, then empty slots, and tells whether any of
-	 * the stack moved.
-	 */
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean backwards) {
 		boolean moved = false;
 		for (boolean intoEmpty : new boolean[] {false, true})

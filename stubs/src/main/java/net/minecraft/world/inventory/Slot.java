@@ -4,9 +4,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The position is where a screen draws the slot; the stand-in draws nothing.
- */
 public class Slot {
 	private final Container container;
 	private final int slot;

@@ -20,9 +20,6 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/**
-	 * The block decides whether it can be placed here; a null state refuses.
-	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPlaceContext placeContext = new BlockPlaceContext(context);

@@ -31,9 +31,6 @@ public class CreativeModeTab {
 		displayItemsGenerator.accept(parameters, this::accept);
 	}
 
-	/**
-	 * Each entry is one item, and a tab takes the same stack only once.
-	 */
 	public void accept(ItemLike item) {
 		ItemStack stack = new ItemStack(item);
 		if (stack.isEmpty())
@@ -64,9 +61,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		/**
-		 * The icon is for the creative screen, which the stand-in does not draw.
-		 */
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
 			return this;
 		}

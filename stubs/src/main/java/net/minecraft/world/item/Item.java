@@ -44,9 +44,6 @@ public class Item implements ItemLike {
 		return equipmentSlot;
 	}
 
-	/**
-	 * Returning true cancels the swing.
-	 */
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity, InteractionHand hand) {
 		return false;
 	}
@@ -55,10 +52,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/**
-	 * Rarity, fire resistance and enchantability only change how the item shows, burns and
-	 * enchants at a table, none of which the stand-in has.
-	 */
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;

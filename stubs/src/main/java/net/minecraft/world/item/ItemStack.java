@@ -28,10 +28,6 @@ import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
-	/**
-	 * Item, count, damage and enchantments; other components are not saved by the stand-in. An
-	 * empty stack is an empty tag.
-	 */
 	public static final Codec<ItemStack> OPTIONAL_CODEC = Codec.of(ItemStack::save, ItemStack::parse);
 	private final Item item;
 	private int count;
@@ -80,9 +76,6 @@ public final class ItemStack {
 		return getItem().getMaxDamage();
 	}
 
-	/**
-	 * Wears the stack down; at its durability it breaks, losing one item, and the callback hears of it.
-	 */
 	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
 		if (getMaxDamage() <= 0)
 			return;

@@ -23,10 +23,6 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
-/**
- * Blocks are kept per position, unset positions read as air. Entities are points: an area holds
- * an entity when it holds the entity's position.
- */
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.parse("overworld"));
 	private final ResourceKey<Level> dimension;
@@ -78,9 +74,6 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/**
-	 * The new state replaces the block entity of the old one, and the block is told it was placed.
-	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState oldState = getBlockState(pos);

@@ -5,10 +5,6 @@ import java.util.function.Supplier;
 
 import net.neoforged.neoforge.common.util.ValueIOSerializable;
 
-/**
- * Data kept on a holder, made from its default the first time it is read. A serializable type
- * is saved with its holder.
- */
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValueSupplier;
 

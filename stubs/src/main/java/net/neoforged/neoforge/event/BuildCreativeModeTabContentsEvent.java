@@ -7,9 +7,6 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/**
- * Fired for each tab after its own entries, so mods can add theirs.
- */
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;

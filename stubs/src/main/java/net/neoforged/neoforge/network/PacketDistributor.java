@@ -8,9 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class PacketDistributor {
-	/**
-	 * Only this machine's player has a client in the stand-in; other players' clients are remote.
-	 */
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		if (Minecraft.getInstance().isLocalPlayer(player))
 			PayloadRegistrar.deliverToClient(payload, Minecraft.getInstance().player);

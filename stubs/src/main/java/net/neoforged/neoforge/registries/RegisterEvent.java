@@ -5,9 +5,6 @@ import net.minecraft.core.Registry;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/**
- * Fired once for each registry, in the game's registry order.
- */
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final Registry<?> registry;
 

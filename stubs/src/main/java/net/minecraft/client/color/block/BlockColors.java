@@ -15,9 +15,6 @@ public class BlockColors {
 			sources.put(block, source);
 	}
 
-	/**
-	 * The tint a block is drawn with, or -1 for an untinted block.
-	 */
 	public int getColor(BlockState state) {
 		BlockTintSource source = sources.get(state.getBlock());
 		return source == null ? -1 : source.color(state);

@@ -18,10 +18,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	/**
-	 * The client's side of an opened menu: its own copy built from the menu type, filled with what
-	 * the server's slots hold, and the screen registered for the type.
-	 */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void open(M serverMenu, Component title) {
 		Minecraft minecraft = Minecraft.getInstance();

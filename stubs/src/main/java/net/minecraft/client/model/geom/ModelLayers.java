@@ -9,9 +9,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.Identifier;
 
-/**
- * The layer definitions models are baked from. The game's own are blank: their geometry is art.
- */
 public class ModelLayers {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> DEFINITIONS = new HashMap<>();
 	public static final ModelLayerLocation CHICKEN = register("chicken");

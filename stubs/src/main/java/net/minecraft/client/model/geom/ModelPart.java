@@ -7,9 +7,6 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Optional;
 
-/**
- * A bone of a model, posed by its offsets and rotations. Cubes are art and not kept.
- */
 public class ModelPart {
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;

@@ -17,9 +17,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 		state.ageInTicks = entity.tickCount + partialTicks;
 	}
 
-	/**
-	 * A frame's state for the entity: filled by the renderer, then by the registered modifiers.
-	 */
 	public final S createRenderState(T entity, float partialTicks) {
 		S state = createRenderState();
 		extractRenderState(entity, state, partialTicks);

@@ -31,10 +31,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		return false;
 	}
 
-	/**
-	 * Turns and scales the pose, then poses the model. Drawing it with the texture is the
-	 * graphics card's part, which the stand-in does not have.
-	 */
 	@Override
 	public void render(S state, PoseStack poseStack) {
 		if (isShaking(state))

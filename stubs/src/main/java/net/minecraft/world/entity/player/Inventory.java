@@ -5,9 +5,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Slots 0 to 8 are the hotbar and 9 to 35 the rest; the selected hotbar slot is the main hand.
- */
 public class Inventory implements Container {
 	private final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public int selected;

@@ -44,9 +44,6 @@ public class Player extends LivingEntity {
 		return LevelBasedPermissionSet.ALL;
 	}
 
-	/**
-	 * Menus are opened by the server; a client-side player opens none.
-	 */
 	public void openMenu(MenuProvider provider) {
 	}
 
@@ -63,9 +60,6 @@ public class Player extends LivingEntity {
 			super.setItemSlot(slot, stack);
 	}
 
-	/**
-	 * The player's own item handler is the inventory.
-	 */
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {

@@ -5,9 +5,6 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-/**
- * An immutable copy of a container's stacks, as kept on an item.
- */
 public record ItemContainerContents(List<ItemStack> items) {
 	public ItemContainerContents {
 		items = items.stream().map(ItemStack::copy).toList();

@@ -18,9 +18,6 @@ public class RegisterRenderStateModifiersEvent extends Event implements IModBusE
 		MODIFIERS.add(new Modifier<>(rendererClass, modifier));
 	}
 
-	/**
-	 * Runs the modifiers registered for this renderer's class on a state it has just extracted.
-	 */
 	@SuppressWarnings("unchecked")
 	public static void applyModifiers(EntityRenderer<?, ?> renderer, Entity entity, EntityRenderState state) {
 		for (Modifier<?, ?> modifier : MODIFIERS)

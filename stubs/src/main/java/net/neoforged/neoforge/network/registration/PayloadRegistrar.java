@@ -22,10 +22,6 @@ public class PayloadRegistrar {
 		return this;
 	}
 
-	/**
-	 * The payload crosses as bytes, as over the game's connection: encoded with its codec on the
-	 * server's side and decoded on the client's.
-	 */
 	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void deliverToClient(T payload, Player clientPlayer) {
 		ToClient<T> toClient = (ToClient<T>) TO_CLIENT.get(payload.type());

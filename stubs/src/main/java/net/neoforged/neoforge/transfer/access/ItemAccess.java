@@ -3,9 +3,6 @@ package net.neoforged.neoforge.transfer.access;
 
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Where an item handler finds the stack it belongs to.
- */
 public interface ItemAccess {
 	ItemStack getStack();
 

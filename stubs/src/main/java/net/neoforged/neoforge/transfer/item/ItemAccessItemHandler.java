@@ -11,9 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
 
-/**
- * Slots kept in a component of the stack itself, so the contents travel with the item.
- */
 public class ItemAccessItemHandler extends VanillaContainerWrapper {
 	private final ItemAccess itemAccess;
 	private final Item validItem;
@@ -24,9 +21,6 @@ public class ItemAccessItemHandler extends VanillaContainerWrapper {
 		this.validItem = itemAccess.getStack().getItem();
 	}
 
-	/**
-	 * Once the stack behind the access is another item, the handler is no longer its own.
-	 */
 	@Override
 	public boolean isValid(int index, ItemResource resource) {
 		return itemAccess.getStack().getItem() == validItem && super.isValid(index, resource);

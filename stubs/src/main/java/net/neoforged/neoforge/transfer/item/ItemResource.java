@@ -3,9 +3,6 @@ package net.neoforged.neoforge.transfer.item;
 
 import net.minecraft.world.item.ItemStack;
 
-/**
- * An item with its components, without a count.
- */
 public final class ItemResource {
 	private final ItemStack prototype;
 

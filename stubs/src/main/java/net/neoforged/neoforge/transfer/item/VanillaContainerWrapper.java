@@ -6,9 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.transaction.Transaction;
 
-/**
- * A container's slots as a resource handler; each change is undone if its transaction rolls back.
- */
 public class VanillaContainerWrapper implements ResourceHandler<ItemResource> {
 	private final Container container;
 

@@ -10,9 +10,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.transfer.transaction.Transaction;
 
-/**
- * The slots a worldly container opens to one side; with no side, all of them.
- */
 public class WorldlyContainerWrapper extends VanillaContainerWrapper {
 	private final WorldlyContainer container;
 	private final Direction side;

@@ -4,9 +4,6 @@ package net.neoforged.neoforge.transfer.transaction;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Changes made under a transaction are undone when it closes without a commit.
- */
 public class Transaction implements AutoCloseable {
 	private final List<Runnable> undo = new ArrayList<>();
 	private boolean committed;

@@ -10,9 +10,6 @@ public class LayerDefinition {
 		this.mesh = mesh;
 	}
 
-	/**
-	 * The texture size is for drawing, which the stand-in does not do.
-	 */
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		return new LayerDefinition(mesh);
 	}

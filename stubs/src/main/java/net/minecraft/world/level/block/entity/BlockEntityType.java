@@ -7,10 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The factory is for loading block entities from saves, which the stand-in does not have; its
- * blocks create their own.
- */
 public class BlockEntityType<T extends BlockEntity> {
 	private final Set<Block> validBlocks;
 

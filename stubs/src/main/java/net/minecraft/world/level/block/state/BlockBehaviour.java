@@ -21,10 +21,6 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/**
- * Hardness, sounds, light and collision are for the renderer and physics, which the stand-in
- * does not run, so Properties only takes them.
- */
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}

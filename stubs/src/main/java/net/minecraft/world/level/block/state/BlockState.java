@@ -7,9 +7,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.MapColor;
 
-/**
- * Blocks here have no state properties, so each block has exactly one state.
- */
 public class BlockState {
 	private final Block block;
 

@@ -15,10 +15,6 @@ public abstract class LivingDamageEvent extends Event {
 		return entity;
 	}
 
-	/**
-	 * Fired just before the damage lands. The original damage is the raw amount, before the
-	 * incoming event changed it.
-	 */
 	public static class Pre extends LivingDamageEvent {
 		private final float originalDamage;
 
