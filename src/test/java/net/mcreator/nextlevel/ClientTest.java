@@ -2,10 +2,10 @@ package net.mcreator.nextlevel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -13,25 +13,30 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.nextlevel.client.model.Modelarrow;
+import net.mcreator.nextlevel.client.model.Modelstupidcore;
 import net.mcreator.nextlevel.client.particle.AscendedParticleParticle;
 import net.mcreator.nextlevel.client.particle.IgniteParticle;
 import net.mcreator.nextlevel.client.renderer.BottlieRenderer;
 import net.mcreator.nextlevel.client.renderer.EnderSentryRenderer;
 import net.mcreator.nextlevel.client.renderer.FrameRenderer;
 import net.mcreator.nextlevel.client.renderer.InfectedRenderer;
-import net.mcreator.nextlevel.client.renderer.SharpArrowRenderer;
 import net.mcreator.nextlevel.client.renderer.SpriteRenderer;
 import net.mcreator.nextlevel.init.NextlevelModBlocks;
 import net.mcreator.nextlevel.init.NextlevelModEntities;
 import net.mcreator.nextlevel.init.NextlevelModParticleTypes;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SingleQuadParticle;
+import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.state.level.CameraRenderState;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.Identifier;
 import net.minecraft.util.context.ContextKey;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
@@ -46,17 +51,16 @@ class ClientTest extends GameTest {
 			EnderSentryRenderer.ENTITY_KEY, NextlevelModEntities.FRAME.get(), FrameRenderer.ENTITY_KEY, NextlevelModEntities.INFECTED.get(), InfectedRenderer.ENTITY_KEY,
 			NextlevelModEntities.SPRITE.get(), SpriteRenderer.ENTITY_KEY);
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static <T extends Entity> PoseStack render(T entity) {
+	@SuppressWarnings("unchecked")
+	private static <T extends Entity> SubmitNodeCollector.Submit render(T entity) {
 		EntityRenderer<T, EntityRenderState> renderer = (EntityRenderer<T, EntityRenderState>) EntityRenderers.create(entity.getType());
 		EntityRenderState state = renderer.createRenderState(entity, 0.5f);
 		if (KEYS.containsKey(entity.getType()))
 			assertSame(entity, state.getRenderData(KEYS.get(entity.getType())));
-		PoseStack poseStack = new PoseStack();
-		renderer.render(state, poseStack);
-		Identifier texture = renderer instanceof SharpArrowRenderer arrow ? arrow.getTextureLocation(state) : ((LivingEntityRenderer) renderer).getTextureLocation((LivingEntityRenderState) state);
-		assertTrue(texture.toString().startsWith("nextlevel:textures/entities/"));
-		return poseStack;
+		List<SubmitNodeCollector.Submit> submits = new ArrayList<>();
+		renderer.submit(state, new PoseStack(), submits::add, new CameraRenderState());
+		assertTrue(submits.get(0).texture().toString().startsWith("nextlevel:textures/entities/"));
+		return submits.get(0);
 	}
 
 	@Test
@@ -68,19 +72,31 @@ class ClientTest extends GameTest {
 			if (entity instanceof Mob mob)
 				mob.setAggressive(true);
 			tick(1);
-			render(entity);
+			SubmitNodeCollector.Submit submit = render(entity);
+			if (type == NextlevelModEntities.SHARP_ARROW)
+				assertEquals(List.of(Modelarrow.class, "nextlevel:textures/entities/arrow.png"), List.of(submit.model().getClass(), submit.texture().toString()));
 		}
 	}
 
 	@Test
-	void oxAndSwineScaleByAgeAndShake() {
-		for (EntityType<? extends AgeableMob> type : List.of(NextlevelModEntities.OX.get(), NextlevelModEntities.SWINE.get())) {
+	void oxSwineAndHenScaleByAgeAndOxAndSwineShake() {
+		for (EntityType<? extends AgeableMob> type : List.of(NextlevelModEntities.OX.get(), NextlevelModEntities.SWINE.get(), NextlevelModEntities.HEN.get())) {
 			AgeableMob animal = type.spawn(overworld, BlockPos.containing(0, 64, 0));
-			assertEquals(1f, render(animal).last().scaleX());
+			assertEquals(1f, render(animal).pose().scaleX());
 			animal.setBaby(true);
-			PoseStack pose = render(animal);
-			assertEquals(List.of(0.5f, 0.5f, 0.5f), List.of(pose.last().scaleX(), pose.last().scaleY(), pose.last().scaleZ()));
-			assertNotEquals(0f, pose.last().yRotDegrees());
+			PoseStack.Pose pose = render(animal).pose();
+			assertEquals(List.of(0.5f, 0.5f, 0.5f), List.of(pose.scaleX(), pose.scaleY(), pose.scaleZ()));
+			assertEquals(type != NextlevelModEntities.HEN.get(), pose.yRotDegrees() != 0);
+		}
+	}
+
+	@Test
+	void aModelsSetupAnimKeepsTheAnimatedPose() {
+		ModelPart root = Modelarrow.createBodyLayer().bakeRoot();
+		for (EntityModel<? super LivingEntityRenderState> model : List.<EntityModel<? super LivingEntityRenderState>>of(new Modelarrow(root), new Modelstupidcore(root))) {
+			root.xRot = 1;
+			model.setupAnim(new LivingEntityRenderState());
+			assertEquals(1, root.xRot);
 		}
 	}
 
@@ -90,9 +106,10 @@ class ClientTest extends GameTest {
 		assertEquals(FoliageColor.FOLIAGE_DEFAULT, Minecraft.getInstance().getBlockColors().getColor(NextlevelModBlocks.HARDENED_SPRUCE_LEAVES.get().defaultBlockState()));
 		assertEquals(GrassColor.getDefaultColor(), Minecraft.getInstance().getBlockColors().getColor(NextlevelModBlocks.HARDENED_JUNGLE_SAPLING.get().defaultBlockState()));
 		assertEquals(-1, Minecraft.getInstance().getBlockColors().getColor(NextlevelModBlocks.ROCK.get().defaultBlockState()));
-		Minecraft.getInstance().level.addParticle(NextlevelModParticleTypes.IGNITE.get(), 0, 64, 0, 0, 0.1, 0);
-		assertInstanceOf(IgniteParticle.class, Minecraft.getInstance().particleEngine.particles.get(Minecraft.getInstance().particleEngine.particles.size() - 1));
-		Minecraft.getInstance().level.addParticle(NextlevelModParticleTypes.ASCENDED_PARTICLE.get(), 0, 64, 0, 0, 0, 0);
-		assertInstanceOf(AscendedParticleParticle.class, Minecraft.getInstance().particleEngine.particles.get(Minecraft.getInstance().particleEngine.particles.size() - 1));
+		Map.of(NextlevelModParticleTypes.IGNITE.get(), IgniteParticle.class, NextlevelModParticleTypes.ASCENDED_PARTICLE.get(), AscendedParticleParticle.class).forEach((type, kind) -> {
+			SingleQuadParticle particle = assertInstanceOf(kind, Minecraft.getInstance().particleEngine.createParticle(type, 1, 64, 2, 0, 0.1, 0));
+			assertEquals(List.of(1.0, 64.0, 2.0, ParticleRenderType.SINGLE_QUADS, true),
+					List.of(particle.getPos().x, particle.getPos().y, particle.getPos().z, particle.getGroup(), particle.getSprite() != null));
+		});
 	}
 }

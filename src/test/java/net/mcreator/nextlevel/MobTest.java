@@ -2,9 +2,11 @@ package net.mcreator.nextlevel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,7 +26,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -51,6 +56,22 @@ class MobTest extends GameTest {
 		for (EntityType<?> type : List.of(NextlevelModEntities.INFECTED.get(), NextlevelModEntities.CRAWLER.get(), NextlevelModEntities.FRAME.get(), NextlevelModEntities.ENDER_SENTRY.get(),
 				NextlevelModEntities.SPIRIT.get()))
 			assertTrue(((LivingEntity) spawn(type)).getHealth() > 0);
+	}
+
+	@Test
+	void eachFarmAnimalBreedsItsOwnKindAndEatsOnlyItsFood() {
+		Map<EntityType<? extends Animal>, Item> foods = Map.of(NextlevelModEntities.OX.get(), Items.WHEAT, NextlevelModEntities.SWINE.get(), Items.CARROT, NextlevelModEntities.HEN.get(),
+				Items.WHEAT_SEEDS);
+		foods.forEach((type, food) -> {
+			Animal animal = spawn(type);
+			assertSame(type, animal.getBreedOffspring(overworld, animal).getType());
+			foods.values().forEach(item -> assertEquals(item == food, animal.isFood(new ItemStack(item))));
+		});
+	}
+
+	@Test
+	void aSharpArrowPicksUpAsAnArrow() {
+		assertSame(Items.ARROW, spawn(NextlevelModEntities.SHARP_ARROW.get()).getPickupItemStackOrigin().getItem());
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package net.mcreator.nextlevel.block;
 
+import java.util.List;
+
 import net.mcreator.nextlevel.init.NextlevelModBlocks;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
@@ -15,6 +17,6 @@ public class EarthBlock extends Block {
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.BlockTintSources event) {
 		// The texture is grey; the fixed default colour tints it the same in every biome.
-		event.register(state -> GrassColor.getDefaultColor(), NextlevelModBlocks.GRASSY_EARTH.get());
+		event.register(List.of(state -> GrassColor.getDefaultColor()), NextlevelModBlocks.GRASSY_EARTH.get());
 	}
 }

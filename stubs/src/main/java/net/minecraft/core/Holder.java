@@ -6,6 +6,9 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T value();
 
+	record Direct<T>(T value) implements Holder<T> {
+	}
+
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 	}
 }

@@ -25,4 +25,9 @@ public class Modelsentry extends EntityModel<LivingEntityRenderState> {
 		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create(), PartPose.ZERO);
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
+
+	@Override
+	public void setupAnim(LivingEntityRenderState state) {
+		// Keeps the animated pose: the placeholder has no head to turn.
+	}
 }

@@ -1,20 +1,26 @@
 package net.mcreator.nextlevel.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SingleQuadParticle;
 import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.SimpleParticleType;
 
-public class AscendedParticleParticle extends Particle {
+public class AscendedParticleParticle extends SingleQuadParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		// The sprite art is not in the repo, so the set is taken but not drawn from.
-		return (type, world, x, y, z, vx, vy, vz) -> new AscendedParticleParticle(world, x, y, z, vx, vy, vz);
+		// Like the game's flame: a sprite from the set at random, drawn opaque.
+		return (type, world, x, y, z, vx, vy, vz, random) -> new AscendedParticleParticle(world, x, y, z, vx, vy, vz, spriteSet.get(random));
 	}
 
-	protected AscendedParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
-		super(world, x, y, z, vx, vy, vz);
+	protected AscendedParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, TextureAtlasSprite sprite) {
+		super(world, x, y, z, vx, vy, vz, sprite);
 		// Ticks before the particle is removed.
 		this.lifetime = 20;
+	}
+
+	@Override
+	protected Layer getLayer() {
+		return Layer.OPAQUE;
 	}
 }

@@ -4,10 +4,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.nextlevel.client.model.Modelarrow;
 import net.mcreator.nextlevel.entity.SharpArrowEntity;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.state.level.CameraRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.Identifier;
 
 public class SharpArrowRenderer extends EntityRenderer<SharpArrowEntity, EntityRenderState> {
@@ -29,9 +31,8 @@ public class SharpArrowRenderer extends EntityRenderer<SharpArrowEntity, EntityR
 	}
 
 	@Override
-	public void render(EntityRenderState state, PoseStack poseStack) {
-		// Every arrow shares this model, so each frame starts again from the default pose.
-		this.model.root().getAllParts().forEach(ModelPart::resetPose);
+	public void submit(EntityRenderState state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState camera) {
 		this.model.setupAnim(state);
+		collector.submitModel(this.model, state, poseStack, this.getTextureLocation(state), state.lightCoords, OverlayTexture.NO_OVERLAY, state.outlineColor, null);
 	}
 }

@@ -4,17 +4,8 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
-public abstract class EntityModel<S extends EntityRenderState> {
-	protected final ModelPart root;
-
+public abstract class EntityModel<S extends EntityRenderState> extends Model<S> {
 	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public final ModelPart root() {
-		return root;
-	}
-
-	public void setupAnim(S state) {
+		super(root);
 	}
 }

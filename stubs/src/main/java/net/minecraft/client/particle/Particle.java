@@ -2,6 +2,7 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Particle {
 	protected double x;
@@ -14,4 +15,10 @@ public abstract class Particle {
 		this.y = y;
 		this.z = z;
 	}
+
+	public Vec3 getPos() {
+		return new Vec3(x, y, z);
+	}
+
+	public abstract ParticleRenderType getGroup();
 }

@@ -1,22 +1,22 @@
 // Stand-in: the host's API, only what the mod calls.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	public final List<Particle> particles = new ArrayList<>();
+	private final RandomSource random = RandomSource.create();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.create(new SpriteSet() {
-		}));
+		TextureAtlasSprite sprite = new TextureAtlasSprite();
+		providers.put(type, registration.create(random -> sprite));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -24,9 +24,7 @@ public class ParticleEngine {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
 		if (provider == null)
 			throw new IllegalStateException("No particle provider for " + options.getType());
-		Particle particle = provider.createParticle(options, Minecraft.getInstance().level, x, y, z, xSpeed, ySpeed, zSpeed);
-		particles.add(particle);
-		return particle;
+		return provider.createParticle(options, Minecraft.getInstance().level, x, y, z, xSpeed, ySpeed, zSpeed, random);
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

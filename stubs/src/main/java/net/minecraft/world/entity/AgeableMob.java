@@ -1,9 +1,10 @@
 // Stand-in: the host's API, only what the mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
-public class AgeableMob extends PathfinderMob {
+public abstract class AgeableMob extends PathfinderMob {
 	private boolean baby;
 
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
@@ -18,4 +19,6 @@ public class AgeableMob extends PathfinderMob {
 	public void setBaby(boolean baby) {
 		this.baby = baby;
 	}
+
+	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner);
 }

@@ -18,12 +18,12 @@ public class EntityType<T extends Entity> {
 		this.factory = factory;
 	}
 
-	public T create(Level level) {
+	public T create(Level level, EntitySpawnReason reason) {
 		return factory.create(this, level);
 	}
 
 	public T spawn(ServerLevel level, BlockPos pos) {
-		T entity = create(level);
+		T entity = factory.create(this, level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		level.addFreshEntity(entity);
 		return entity;

@@ -64,6 +64,10 @@ public final class ItemStack {
 		return getItem().getDefaultMaxStackSize();
 	}
 
+	public boolean is(Item item) {
+		return getItem() == item;
+	}
+
 	public boolean is(TagKey<Item> tag) {
 		return BuiltInRegistries.ITEM.isInTag(tag, getItem());
 	}

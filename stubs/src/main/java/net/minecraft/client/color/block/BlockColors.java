@@ -2,21 +2,22 @@
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockColors {
-	private final Map<Block, BlockTintSource> sources = new HashMap<>();
+	private final Map<Block, List<BlockTintSource>> sources = new HashMap<>();
 
-	public void register(BlockTintSource source, Block... blocks) {
+	public void register(List<BlockTintSource> sources, Block... blocks) {
 		for (Block block : blocks)
-			sources.put(block, source);
+			this.sources.put(block, sources);
 	}
 
 	public int getColor(BlockState state) {
-		BlockTintSource source = sources.get(state.getBlock());
-		return source == null ? -1 : source.color(state);
+		List<BlockTintSource> sources = this.sources.get(state.getBlock());
+		return sources == null ? -1 : sources.get(0).color(state);
 	}
 }

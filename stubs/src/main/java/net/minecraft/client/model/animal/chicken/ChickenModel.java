@@ -3,9 +3,9 @@ package net.minecraft.client.model.animal.chicken;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.entity.state.ChickenRenderState;
 
-public class ChickenModel extends EntityModel<LivingEntityRenderState> {
+public abstract class ChickenModel extends EntityModel<ChickenRenderState> {
 	public ChickenModel(ModelPart root) {
 		super(root);
 	}

@@ -9,6 +9,8 @@ import net.minecraft.util.context.ContextKey;
 public class EntityRenderState {
 	private final Map<ContextKey<?>, Object> renderData = new HashMap<>();
 	public float ageInTicks;
+	public int lightCoords;
+	public int outlineColor;
 
 	@SuppressWarnings("unchecked")
 	public <T> T getRenderData(ContextKey<T> key) {

@@ -1,0 +1,5 @@
+// Stand-in: the host's API, only what the mod calls.
+package net.minecraft.client.renderer.entity.state;
+
+public class ChickenRenderState extends LivingEntityRenderState {
+}

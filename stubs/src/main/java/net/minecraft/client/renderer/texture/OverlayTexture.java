@@ -1,0 +1,6 @@
+// Stand-in: the host's API, only what the mod calls.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int NO_OVERLAY = 0;
+}

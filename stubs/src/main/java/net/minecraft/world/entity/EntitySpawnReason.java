@@ -1,0 +1,6 @@
+// Stand-in: the host's API, only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	BREEDING
+}
