@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -30,7 +29,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SingleQuadParticle;
-import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.SubmitNodeStorage;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
@@ -52,15 +51,15 @@ class ClientTest extends GameTest {
 			NextlevelModEntities.SPRITE.get(), SpriteRenderer.ENTITY_KEY);
 
 	@SuppressWarnings("unchecked")
-	private static <T extends Entity> SubmitNodeCollector.Submit render(T entity) {
+	private static <T extends Entity> SubmitNodeStorage.Submit render(T entity) {
 		EntityRenderer<T, EntityRenderState> renderer = (EntityRenderer<T, EntityRenderState>) EntityRenderers.create(entity.getType());
 		EntityRenderState state = renderer.createRenderState(entity, 0.5f);
 		if (KEYS.containsKey(entity.getType()))
 			assertSame(entity, state.getRenderData(KEYS.get(entity.getType())));
-		List<SubmitNodeCollector.Submit> submits = new ArrayList<>();
-		renderer.submit(state, new PoseStack(), submits::add, new CameraRenderState());
-		assertTrue(submits.get(0).texture().toString().startsWith("nextlevel:textures/entities/"));
-		return submits.get(0);
+		SubmitNodeStorage storage = new SubmitNodeStorage();
+		renderer.submit(state, new PoseStack(), storage, new CameraRenderState());
+		assertTrue(storage.submits.get(0).texture().toString().startsWith("nextlevel:textures/entities/"));
+		return storage.submits.get(0);
 	}
 
 	@Test
@@ -72,7 +71,7 @@ class ClientTest extends GameTest {
 			if (entity instanceof Mob mob)
 				mob.setAggressive(true);
 			tick(1);
-			SubmitNodeCollector.Submit submit = render(entity);
+			SubmitNodeStorage.Submit submit = render(entity);
 			if (type == NextlevelModEntities.SHARP_ARROW)
 				assertEquals(List.of(Modelarrow.class, "nextlevel:textures/entities/arrow.png"), List.of(submit.model().getClass(), submit.texture().toString()));
 		}

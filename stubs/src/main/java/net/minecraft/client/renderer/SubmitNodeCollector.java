@@ -7,16 +7,6 @@ import net.minecraft.client.model.Model;
 import net.minecraft.client.renderer.feature.ModelFeatureRenderer;
 import net.minecraft.resources.Identifier;
 
-/**
- * Drawing is the graphics card's part, so a submission is handed on as it is.
- */
 public interface SubmitNodeCollector {
-	default <S> void submitModel(Model<? super S> model, S state, PoseStack poseStack, Identifier texture, int light, int overlay, int outlineColor, ModelFeatureRenderer.CrumblingOverlay crumbling) {
-		submit(new Submit(model, texture, poseStack.last()));
-	}
-
-	void submit(Submit submit);
-
-	record Submit(Model<?> model, Identifier texture, PoseStack.Pose pose) {
-	}
+	<S> void submitModel(Model<? super S> model, S state, PoseStack poseStack, Identifier texture, int light, int overlay, int outlineColor, ModelFeatureRenderer.CrumblingOverlay crumbling);
 }
