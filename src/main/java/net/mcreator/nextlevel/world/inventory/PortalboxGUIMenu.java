@@ -37,7 +37,7 @@ public class PortalboxGUIMenu extends AbstractContainerMenu {
 		Slot slot = this.slots.get(index);
 		ItemStack stack = slot.getItem();
 		ItemStack moved = stack.copy();
-		if (stack.isEmpty() || !(index < 9 ? this.moveItemStackTo(stack, 9, this.slots.size(), true) : this.moveItemStackTo(stack, 0, 9, false)))
+		if (!(index < 9 ? this.moveItemStackTo(stack, 9, this.slots.size(), true) : this.moveItemStackTo(stack, 0, 9, false)))
 			return ItemStack.EMPTY;
 		if (stack.isEmpty())
 			slot.set(ItemStack.EMPTY);
