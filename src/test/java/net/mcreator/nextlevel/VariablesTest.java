@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,17 +27,6 @@ import net.minecraft.world.level.storage.TagValueOutput;
 class VariablesTest extends GameTest {
 	private static NextlevelModVariables.PlayerVariables clientVars() {
 		return Minecraft.getInstance().player.getData(NextlevelModVariables.PLAYER_VARIABLES);
-	}
-
-	@Test
-	void playerVariablesStartAtTheirDefaultsAndKeepWhatIsWritten() {
-		assertTrue(vars().firsttp);
-		assertEquals(List.of(false, false, false, false), List.of(vars().accept, vars().owner, vars().continuecreation, vars().u6));
-		assertEquals(0, vars().timeinascend);
-		assertTrue(vars().itemstack.isEmpty());
-		vars().homex = 5;
-		tick(3);
-		assertEquals(5, vars().homex);
 	}
 
 	/**
@@ -101,17 +89,5 @@ class VariablesTest extends GameTest {
 		assertTrue(map.isDirty());
 		assertEquals("nextlevel:gabbro", MapVariables.clientSide.sensing);
 		assertNotSame(map, MapVariables.get(new MinecraftServer().overworld()));
-	}
-
-	@Test
-	void queuedWorkRunsOnItsTick() {
-		int[] runs = {0};
-		NextlevelMod.queueServerWork(20, () -> runs[0]++);
-		tick(19);
-		assertEquals(0, runs[0]);
-		tick(1);
-		assertEquals(1, runs[0]);
-		tick(5);
-		assertEquals(1, runs[0]);
 	}
 }

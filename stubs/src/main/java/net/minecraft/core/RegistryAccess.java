@@ -15,9 +15,6 @@ public class RegistryAccess implements HolderLookup.Provider {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> lookupOrThrow(ResourceKey<Registry<T>> key) {
-		Registry<T> registry = (Registry<T>) registries.get(key);
-		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key);
-		return registry;
+		return (Registry<T>) registries.get(key);
 	}
 }

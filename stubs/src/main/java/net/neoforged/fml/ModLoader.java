@@ -51,10 +51,10 @@ public class ModLoader {
 		try {
 			Path modsToml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI());
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
-			if (!modId.find())
-				throw new IllegalStateException("No modId in " + modsToml);
+			modId.find();
 			Class<?> modClass = null;
-			for (Class<?> type : classesUnder(modsToml.getParent().getParent())) {
+			for (String name : classesUnder(modsToml.getParent().getParent())) {
+				Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod != null && mod.value().equals(modId.group(1)))
 					modClass = type;
@@ -62,8 +62,6 @@ public class ModLoader {
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(DIST))
 					(takesModBusEvents(type) ? modBus : NeoForge.EVENT_BUS).register(type);
 			}
-			if (modClass == null)
-				throw new IllegalStateException("No @Mod class for " + modId.group(1));
 			modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Cannot load the mod", e);
@@ -86,15 +84,11 @@ public class ModLoader {
 		}
 	}
 
-	private static List<Class<?>> classesUnder(Path root) throws IOException, ClassNotFoundException {
-		List<String> names;
+	private static List<String> classesUnder(Path root) throws IOException {
 		try (Stream<Path> files = Files.walk(root)) {
-			names = files.map(file -> root.relativize(file).toString().replace('\\', '/')).filter(name -> name.endsWith(".class") && !name.endsWith("module-info.class")).sorted().toList();
+			return files.map(file -> root.relativize(file).toString().replace('\\', '.').replace('/', '.')).filter(name -> name.endsWith(".class") && !name.endsWith("module-info.class"))
+					.sorted().map(name -> name.replace(".class", "")).toList();
 		}
-		Class<?>[] classes = new Class<?>[names.size()];
-		for (int i = 0; i < classes.length; i++)
-			classes[i] = Class.forName(names.get(i).replace('/', '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
-		return List.of(classes);
 	}
 
 	private static boolean takesModBusEvents(Class<?> type) {

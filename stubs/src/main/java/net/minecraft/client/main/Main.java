@@ -1,16 +1,11 @@
 // Stand-in: the host's API, only what the mod calls.
 package net.minecraft.client.main;
 
-import java.util.stream.Collectors;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.permissions.LevelBasedPermissionSet;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
 
 public class Main {
@@ -22,12 +17,6 @@ public class Main {
 			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals("nextlevel")).count();
 			if (count > 0)
 				System.out.println(registry.key().location() + ": " + count + " nextlevel entries");
-		}
-		for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
-			if (!tab.getDisplayItems().isEmpty())
-				System.out.println("Tab " + id + " (" + tab.getDisplayItems().size() + " entries): "
-						+ tab.getDisplayItems().stream().map(ItemStack::getItem).map(BuiltInRegistries.ITEM::getKey).map(Identifier::toString).collect(Collectors.joining(", ")));
 		}
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), "Player");

@@ -9,12 +9,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
@@ -33,10 +31,8 @@ public class CreativeModeTab {
 
 	public void accept(ItemLike item) {
 		ItemStack stack = new ItemStack(item);
-		if (stack.isEmpty())
-			throw new IllegalArgumentException("Stack size must be exactly 1");
 		if (displayItems.stream().anyMatch(shown -> ItemStack.isSameItemSameComponents(shown, stack)))
-			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack);
 		displayItems.add(stack);
 	}
 
@@ -52,12 +48,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.literal("");
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 

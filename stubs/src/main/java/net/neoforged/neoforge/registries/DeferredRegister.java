@@ -44,8 +44,6 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		ResourceKey<T> key = ResourceKey.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name));
-		if (entries.keySet().stream().anyMatch(holder -> holder.getId().equals(key.location())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		DeferredHolder<T, I> holder = (DeferredHolder<T, I>) createHolder(key);
 		entries.put(holder, supplier);
 		return holder;

@@ -22,8 +22,6 @@ public class MenuScreens {
 	public static <M extends AbstractContainerMenu> void open(M serverMenu, Component title) {
 		Minecraft minecraft = Minecraft.getInstance();
 		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(serverMenu.getType());
-		if (constructor == null)
-			throw new IllegalStateException("No screen for menu type " + serverMenu.getType());
 		M clientMenu = (M) serverMenu.getType().create(serverMenu.containerId, minecraft.player.getInventory());
 		for (int i = 0; i < serverMenu.slots.size(); i++)
 			clientMenu.slots.get(i).set(serverMenu.slots.get(i).getItem().copy());

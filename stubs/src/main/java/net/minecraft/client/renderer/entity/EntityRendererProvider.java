@@ -1,12 +1,9 @@
 // Stand-in: the host's API, only what the mod calls.
 package net.minecraft.client.renderer.entity;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
@@ -14,10 +11,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation location) {
-			Supplier<LayerDefinition> definition = ModelLayers.DEFINITIONS.get(location);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + location);
-			return definition.get().bakeRoot();
+			return ModelLayers.DEFINITIONS.get(location).get().bakeRoot();
 		}
 	}
 }

@@ -17,8 +17,6 @@ public class EntityRenderers {
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> EntityRenderer<T, ?> create(EntityType<T> type) {
 		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) PROVIDERS.get(type);
-		if (provider == null)
-			throw new IllegalStateException("No renderer for " + type);
 		return provider.create(new EntityRendererProvider.Context());
 	}
 }

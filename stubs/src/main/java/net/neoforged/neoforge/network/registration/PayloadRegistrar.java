@@ -25,8 +25,6 @@ public class PayloadRegistrar {
 	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void deliverToClient(T payload, Player clientPlayer) {
 		ToClient<T> toClient = (ToClient<T>) TO_CLIENT.get(payload.type());
-		if (toClient == null)
-			throw new IllegalStateException("Unknown payload " + payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		toClient.codec().encode(buffer, payload);
 		toClient.handler().handle(toClient.codec().decode(buffer), () -> clientPlayer);

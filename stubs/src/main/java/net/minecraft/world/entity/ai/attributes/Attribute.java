@@ -1,5 +1,5 @@
 // Stand-in: the host's API, only what the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String descriptionId) {
+public class Attribute {
 }

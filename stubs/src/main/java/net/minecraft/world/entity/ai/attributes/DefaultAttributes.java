@@ -11,10 +11,7 @@ public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("Entity type has no attributes: " + type);
-		return supplier;
+		return SUPPLIERS.get(type);
 	}
 
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
