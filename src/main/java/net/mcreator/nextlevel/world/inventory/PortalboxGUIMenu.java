@@ -41,6 +41,8 @@ public class PortalboxGUIMenu extends AbstractContainerMenu {
 			return ItemStack.EMPTY;
 		if (stack.isEmpty())
 			slot.set(ItemStack.EMPTY);
+		else
+			slot.setChanged();
 		return moved;
 	}
 

@@ -20,4 +20,7 @@ public class Slot {
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 	}
+
+	public void setChanged() {
+	}
 }
