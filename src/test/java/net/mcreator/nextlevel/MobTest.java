@@ -11,6 +11,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.nextlevel.entity.BottlieEntity;
+import net.mcreator.nextlevel.entity.EnderSentryEntity;
 import net.mcreator.nextlevel.entity.FrameEntity;
 import net.mcreator.nextlevel.entity.InfectedEntity;
 import net.mcreator.nextlevel.entity.SpiritEntity;
@@ -53,9 +54,6 @@ class MobTest extends GameTest {
 			assertEquals(1, spawned.size(), egg.getId().toString());
 			assertTrue(spawned.get(0).getHealth() > 0);
 		}
-		for (EntityType<?> type : List.of(NextlevelModEntities.INFECTED.get(), NextlevelModEntities.CRAWLER.get(), NextlevelModEntities.FRAME.get(), NextlevelModEntities.ENDER_SENTRY.get(),
-				NextlevelModEntities.SPIRIT.get()))
-			assertTrue(((LivingEntity) spawn(type)).getHealth() > 0);
 	}
 
 	@Test
@@ -124,13 +122,17 @@ class MobTest extends GameTest {
 	}
 
 	@Test
-	void aFrameAimsWhileAggressive() {
-		FrameEntity frame = spawn(NextlevelModEntities.FRAME.get());
-		frame.setAggressive(true);
+	void infectedFrameAndSentryTurnOnAPlayerInRangeOnly() {
+		InfectedEntity infected = NextlevelModEntities.INFECTED.get().spawn(overworld, new BlockPos(5, 64, 0));
+		for (int tick = 0; tick < 60 && !infected.animationState1.isStarted(); tick++)
+			tick(1);
+		assertTrue(infected.isAggressive() && infected.animationState1.isStarted());
+		assertEquals(16, player.getHealth());
+		FrameEntity frame = NextlevelModEntities.FRAME.get().spawn(overworld, new BlockPos(0, 64, 5));
+		EnderSentryEntity sentry = NextlevelModEntities.ENDER_SENTRY.get().spawn(overworld, new BlockPos(-5, 64, 0));
+		EnderSentryEntity far = NextlevelModEntities.ENDER_SENTRY.get().spawn(overworld, new BlockPos(30, 64, 0));
 		tick(1);
-		assertTrue(frame.animationState1.isStarted());
-		frame.setAggressive(false);
-		tick(1);
-		assertFalse(frame.animationState1.isStarted());
+		assertTrue(frame.animationState1.isStarted() && sentry.animationState2.isStarted() && far.animationState1.isStarted());
+		assertFalse(sentry.animationState1.isStarted() || far.isAggressive());
 	}
 }

@@ -58,6 +58,10 @@ public class Entity {
 		return position;
 	}
 
+	public float distanceTo(Entity entity) {
+		return (float) Math.sqrt(position.distanceToSqr(entity.getX(), entity.getY(), entity.getZ()));
+	}
+
 	public BlockPos blockPosition() {
 		return BlockPos.containing(position.x, position.y, position.z);
 	}

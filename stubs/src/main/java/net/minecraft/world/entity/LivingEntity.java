@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -31,7 +32,6 @@ public class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		// Throws for a living type that was given no attributes, as the game does.
 		this.attributes = DefaultAttributes.getSupplier(type);
 		this.health = getMaxHealth();
 	}
@@ -46,6 +46,10 @@ public class LivingEntity extends Entity {
 
 	public float getMaxHealth() {
 		return (float) attributes.getValue(Attributes.MAX_HEALTH);
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		return attributes.getValue(attribute);
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
