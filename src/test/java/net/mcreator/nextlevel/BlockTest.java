@@ -13,14 +13,15 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.nextlevel.client.gui.PortalboxGUIScreen;
 import net.mcreator.nextlevel.init.NextlevelModBlocks;
-import net.mcreator.nextlevel.init.NextlevelModFeatures;
 import net.mcreator.nextlevel.init.NextlevelModItems;
 import net.mcreator.nextlevel.network.NextlevelModVariables;
-import net.mcreator.nextlevel.world.features.Bushes7Feature;
 import net.mcreator.nextlevel.world.inventory.PortalboxGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.permissions.LevelBasedPermissionSet;
 import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.Container;
@@ -34,10 +35,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.transfer.item.ItemResource;
@@ -80,11 +81,12 @@ class BlockTest extends GameTest {
 	}
 
 	@Test
-	void thePortalBoxMenuMovesStacksBetweenBoxAndInventoryWhileInReach() {
+	void usingThePortalBoxOpensItsScreenAndItsMenuMovesStacksWhileInReach() {
 		place(overworld, AT, NextlevelModBlocks.PORTAL_BOX.get());
 		((Container) overworld.getBlockEntity(AT)).setItem(2, new ItemStack(NextlevelModItems.RUBY.get(), 5));
 		player.setPos(AT.getX() + 2.5, AT.getY(), AT.getZ() + 0.5);
 		player.useItemOn(InteractionHand.MAIN_HAND, new BlockHitResult(AT, Direction.UP));
+		assertEquals("5 nextlevel:ruby", assertInstanceOf(PortalboxGUIScreen.class, Minecraft.getInstance().screen).getMenu().slots.get(2).getItem().toString());
 		AbstractContainerMenu menu = player.containerMenu;
 		assertEquals(5, menu.quickMoveStack(player, 2).getCount());
 		assertTrue(menu.slots.get(2).getItem().isEmpty());
@@ -101,17 +103,6 @@ class BlockTest extends GameTest {
 		assertTrue(menu.stillValid(player));
 		place(overworld, AT, NextlevelModBlocks.ROCK.get());
 		assertFalse(menu.stillValid(player));
-	}
-
-	@Test
-	void usingThePortalBoxOpensItsMenuAndScreen() {
-		place(overworld, AT, NextlevelModBlocks.PORTAL_BOX.get());
-		((Container) overworld.getBlockEntity(AT)).setItem(0, new ItemStack(NextlevelModItems.FLARE.get()));
-		player.useItemOn(InteractionHand.MAIN_HAND, new BlockHitResult(AT, Direction.UP));
-		assertInstanceOf(PortalboxGUIMenu.class, player.containerMenu);
-		PortalboxGUIScreen screen = assertInstanceOf(PortalboxGUIScreen.class, Minecraft.getInstance().screen);
-		assertEquals(45, screen.getMenu().slots.size());
-		assertEquals(NextlevelModItems.FLARE.get(), screen.getMenu().slots.get(0).getItem().getItem());
 	}
 
 	@Test
@@ -151,8 +142,12 @@ class BlockTest extends GameTest {
 	}
 
 	@Test
-	void theBushesFeatureLeavesHardenedOakLeaves() {
-		assertTrue(((Bushes7Feature) NextlevelModFeatures.BUSHES_7.get()).place(new FeaturePlaceContext<>(overworld, AT, NoneFeatureConfiguration.INSTANCE)));
+	void placeFeaturePlacesTheBushWhereItIsToldAndAnUnknownIdNothing() {
+		CommandSourceStack source = new CommandSourceStack(CommandSource.NULL, Vec3.ZERO, Vec2.ZERO, overworld, LevelBasedPermissionSet.GAMEMASTER, "", Component.literal(""), server, null);
+		server.getCommands().performPrefixedCommand(source, "place feature nextlevel:bushes_8 40 64 40");
+		assertTrue(overworld.isEmptyBlock(AT));
+		server.getCommands().performPrefixedCommand(source, "place feature nextlevel:bushes_7 40 64 40");
 		assertEquals(NextlevelModBlocks.HARDENED_OAK_LEAVES.get(), overworld.getBlockState(AT).getBlock());
+		assertEquals(NextlevelModBlocks.HARDENED_OAK_LEAVES.get(), overworld.getBlockState(AT.above()).getBlock());
 	}
 }

@@ -36,11 +36,11 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.renderer.state.level.CameraRenderState;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.util.context.ContextKey;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.GrassColor;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -68,8 +68,6 @@ class ClientTest extends GameTest {
 				NextlevelModEntities.SHARP_ARROW, NextlevelModEntities.ENDER_SENTRY, NextlevelModEntities.HEN, NextlevelModEntities.SPRITE, NextlevelModEntities.SPIRIT,
 				NextlevelModEntities.BOTTLIE)) {
 			Entity entity = type.get().spawn(overworld, BlockPos.containing(0, 64, 0));
-			if (entity instanceof Mob mob)
-				mob.setAggressive(true);
 			tick(1);
 			SubmitNodeStorage.Submit submit = render(entity);
 			if (type == NextlevelModEntities.SHARP_ARROW)
@@ -107,8 +105,8 @@ class ClientTest extends GameTest {
 		assertEquals(-1, Minecraft.getInstance().getBlockColors().getColor(NextlevelModBlocks.ROCK.get().defaultBlockState()));
 		Map.of(NextlevelModParticleTypes.IGNITE.get(), IgniteParticle.class, NextlevelModParticleTypes.ASCENDED_PARTICLE.get(), AscendedParticleParticle.class).forEach((type, kind) -> {
 			SingleQuadParticle particle = assertInstanceOf(kind, Minecraft.getInstance().particleEngine.createParticle(type, 1, 64, 2, 0, 0.1, 0));
-			assertEquals(List.of(1.0, 64.0, 2.0, ParticleRenderType.SINGLE_QUADS, true),
-					List.of(particle.getPos().x, particle.getPos().y, particle.getPos().z, particle.getGroup(), particle.getSprite() != null));
+			assertEquals(List.of(1.0, 64.0, 2.0, ParticleRenderType.SINGLE_QUADS, BuiltInRegistries.PARTICLE_TYPE.getKey(type)),
+					List.of(particle.getPos().x, particle.getPos().y, particle.getPos().z, particle.getGroup(), particle.getSprite().name()));
 		});
 	}
 }

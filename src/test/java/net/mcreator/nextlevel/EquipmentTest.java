@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,6 +51,16 @@ class EquipmentTest extends GameTest {
 		for (String dimension : List.of("nextlevel:ascended", "nextlevel:end_2")) {
 			player.teleportTo(level(dimension), 0.5, 64, 0.5);
 			TOOLS.forEach(tool -> assertEquals(0, swingDamage(tool), tool.getId() + " in " + dimension));
+		}
+	}
+
+	@Test
+	void eachToolAndArmourIsRepairedByItsOwnMaterialOnly() {
+		ItemStack ruby = new ItemStack(NextlevelModItems.RUBY.get());
+		ItemStack ingot = new ItemStack(NextlevelModItems.TITANIUM_INGOT.get());
+		for (DeferredItem<Item> gear : Stream.concat(TOOLS.stream(), Stream.of(RUBY.get(EquipmentSlot.HEAD), TITANIUM.get(EquipmentSlot.HEAD))).toList()) {
+			boolean ofRuby = gear.getId().getPath().startsWith("ruby");
+			assertEquals(List.of(ofRuby, !ofRuby), List.of(new ItemStack(gear.get()).isValidRepairItem(ruby), new ItemStack(gear.get()).isValidRepairItem(ingot)), gear.getId().toString());
 		}
 	}
 

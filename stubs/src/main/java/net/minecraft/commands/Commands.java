@@ -3,16 +3,19 @@ package net.minecraft.commands;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.permissions.Permissions;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.phys.Vec3;
 
 public class Commands {
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		String[] args = (command.startsWith("/") ? command.substring(1) : command).trim().split(" +");
-		if (!args[0].equals("fill") || args.length < 8) {
+		boolean place = args[0].equals("place") && args.length > 2 && args[1].equals("feature");
+		if (!place && (!args[0].equals("fill") || args.length < 8)) {
 			source.sendFeedback("Unknown or incomplete command: " + command);
 			return;
 		}
@@ -21,6 +24,12 @@ public class Commands {
 			return;
 		}
 		Vec3 at = source.getPosition();
+		if (place) {
+			ConfiguredFeature<?> feature = source.getLevel().registryAccess().lookupOrThrow(Registries.CONFIGURED_FEATURE).getValue(Identifier.parse(args[2]));
+			BlockPos pos = args.length > 5 ? BlockPos.containing(coordinate(args[3], at.x), coordinate(args[4], at.y), coordinate(args[5], at.z)) : BlockPos.containing(at.x, at.y, at.z);
+			source.sendFeedback(feature == null ? "Unknown feature " + args[2] : feature.place(source.getLevel(), pos) ? "Placed feature " + args[2] + " at " + pos : "Failed to place feature");
+			return;
+		}
 		BlockPos from = BlockPos.containing(coordinate(args[1], at.x), coordinate(args[2], at.y), coordinate(args[3], at.z));
 		BlockPos to = BlockPos.containing(coordinate(args[4], at.x), coordinate(args[5], at.y), coordinate(args[6], at.z));
 		Block block = BuiltInRegistries.BLOCK.getValue(Identifier.parse(args[7]));

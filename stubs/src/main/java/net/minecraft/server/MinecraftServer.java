@@ -26,6 +26,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -34,6 +35,7 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
@@ -48,9 +50,11 @@ public class MinecraftServer {
 		Registry<Enchantment> enchantments = new Registry<>(Registries.ENCHANTMENT);
 		Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>(BuiltInRegistries.REGISTRY);
 		registries.put(Registries.ENCHANTMENT, enchantments);
+		Registry<ConfiguredFeature<?>> features = new Registry<>(Registries.CONFIGURED_FEATURE);
+		registries.put(Registries.CONFIGURED_FEATURE, features);
 		registryAccess = new RegistryAccess(registries);
-		readData("enchantment", (id, json) -> Registry.register(enchantments, id, new Enchantment()));
-		readData("tags/item", (id, json) -> {
+		readData("data", "enchantment", (id, json) -> Registry.register(enchantments, id, new Enchantment()));
+		readData("data", "tags/item", (id, json) -> {
 			Set<Item> items = new HashSet<>();
 			for (JsonElement value : json.getAsJsonArray("values")) {
 				Item item = BuiltInRegistries.ITEM.getValue(Identifier.parse(value.getAsString()));
@@ -60,8 +64,10 @@ public class MinecraftServer {
 			}
 			BuiltInRegistries.ITEM.bindTag(ItemTags.create(id), items);
 		});
+		readData("data", "worldgen/configured_feature", (id, json) -> Registry.register(features, id,
+				BuiltInRegistries.FEATURE.getValue(Identifier.parse(json.get("type").getAsString())).configuredCodec().decode(new CompoundTag(), registryAccess)));
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
-		readData("dimension", (id, json) -> levels.put(ResourceKey.create(Registries.DIMENSION, id), new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id))));
+		readData("data", "dimension", (id, json) -> levels.put(ResourceKey.create(Registries.DIMENSION, id), new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id))));
 		current = this;
 	}
 
@@ -69,9 +75,9 @@ public class MinecraftServer {
 		return current;
 	}
 
-	private static void readData(String folder, BiConsumer<Identifier, JsonObject> reader) {
+	public static void readData(String root, String folder, BiConsumer<Identifier, JsonObject> reader) {
 		try {
-			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources(root))) {
 				Path data = Path.of(url.toURI());
 				List<Path> files;
 				try (Stream<Path> walk = Files.walk(data)) {

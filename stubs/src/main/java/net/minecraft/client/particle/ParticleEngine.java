@@ -1,13 +1,18 @@
 // Stand-in: the host's API, only what the mod calls.
 package net.minecraft.client.particle;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {
@@ -15,15 +20,17 @@ public class ParticleEngine {
 	private final RandomSource random = RandomSource.create();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite();
-		providers.put(type, registration.create(random -> sprite));
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		MinecraftServer.readData("assets", "particles", (id, json) -> {
+			if (id.equals(BuiltInRegistries.PARTICLE_TYPE.getKey(type)))
+				json.getAsJsonArray("textures").forEach(texture -> sprites.add(new TextureAtlasSprite(Identifier.parse(texture.getAsString()))));
+		});
+		providers.put(type, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
-		if (provider == null)
-			throw new IllegalStateException("No particle provider for " + options.getType());
 		return provider.createParticle(options, Minecraft.getInstance().level, x, y, z, xSpeed, ySpeed, zSpeed, random);
 	}
 

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -20,11 +21,13 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final EquipmentSlot equipmentSlot;
+	final TagKey<Item> repairItems;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.equipmentSlot = properties.equipmentSlot;
+		this.repairItems = properties.repairItems;
 	}
 
 	@Override
@@ -56,6 +59,7 @@ public class Item implements ItemLike {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private EquipmentSlot equipmentSlot;
+		private TagKey<Item> repairItems;
 		EntityType<?> spawnEggType;
 
 		public Properties stacksTo(int maxStackSize) {
@@ -66,6 +70,11 @@ public class Item implements ItemLike {
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return stacksTo(1);
+		}
+
+		public Properties repairable(TagKey<Item> repairItems) {
+			this.repairItems = repairItems;
+			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
@@ -81,16 +90,16 @@ public class Item implements ItemLike {
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return durability(material.durability());
+			return material.applyCommonProperties(this);
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return durability(material.durability());
+			return material.applyCommonProperties(this);
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			equipmentSlot = type.getSlot();
-			return durability(type.getDurability(material.durability()));
+			return durability(type.getDurability(material.durability())).repairable(material.repairIngredient());
 		}
 
 		public Properties spawnEgg(EntityType<?> type) {

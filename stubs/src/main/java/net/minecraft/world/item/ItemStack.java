@@ -72,6 +72,10 @@ public final class ItemStack {
 		return BuiltInRegistries.ITEM.isInTag(tag, getItem());
 	}
 
+	public boolean isValidRepairItem(ItemStack item) {
+		return item.is(getItem().repairItems);
+	}
+
 	public int getDamageValue() {
 		return damage;
 	}

@@ -1,5 +1,7 @@
 // Stand-in: the host's API, only what the mod calls.
 package net.minecraft.client.renderer.texture;
 
-public class TextureAtlasSprite {
+import net.minecraft.resources.Identifier;
+
+public record TextureAtlasSprite(Identifier name) {
 }
