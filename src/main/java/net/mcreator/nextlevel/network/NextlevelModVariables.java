@@ -36,9 +36,10 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public class NextlevelModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, NextlevelMod.MODID);
 	/**
-	 * Serializable, so the values are saved with the player.
+	 * Serializable, so the values are saved with the player, and they outlive its death: the pocket
+	 * is built on the first arrival only.
 	 */
-	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
+	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).copyOnDeath().build());
 
 	@SubscribeEvent
 	public static void init(RegisterPayloadHandlersEvent event) {

@@ -27,6 +27,10 @@ public class AttachmentType<T> {
 			this.defaultValueSupplier = defaultValueSupplier;
 		}
 
+		public Builder<T> copyOnDeath() {
+			return this;
+		}
+
 		public AttachmentType<T> build() {
 			return new AttachmentType<>(defaultValueSupplier);
 		}
