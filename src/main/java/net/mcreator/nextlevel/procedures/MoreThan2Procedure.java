@@ -60,7 +60,6 @@ public class MoreThan2Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// checkslot walks one slot per tick. After slot 35 is checked it reaches 36 and is reset
 		// here, so one full pass takes 36 ticks. Clearing found1 and found2 at the wrap means a
 		// pocket is only counted against others seen in the same pass.
@@ -95,17 +94,17 @@ public class MoreThan2Procedure {
 		if (entity.getData(NextlevelModVariables.PLAYER_VARIABLES).found2) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), getEntitySlot(entity, (int) entity.getData(NextlevelModVariables.PLAYER_VARIABLES).checkslot));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, getEntitySlot(entity, (int) entity.getData(NextlevelModVariables.PLAYER_VARIABLES).checkslot));
 					// 100 ticks is about 5 seconds before the dropped pocket can be picked up
 					// again.
-					entityToSpawn.setPickUpDelay((int) 100);
+					entityToSpawn.setPickUpDelay(100);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}
 			if (entity.getData(NextlevelModVariables.PLAYER_VARIABLES).found2 && entity.getCapability(Capabilities.Item.ENTITY, null) instanceof ResourceHandler<ItemResource> _resourceHandler) {
 				// Passing an air stack leaves the slot cleared. The extraction removes the
 				// contents, and the insert is skipped because the resource is empty.
-				setStackInSlot(_resourceHandler, (int) entity.getData(NextlevelModVariables.PLAYER_VARIABLES).checkslot, (ItemResource.of(new ItemStack((Blocks.AIR)))), (int) 1);
+				setStackInSlot(_resourceHandler, (int) entity.getData(NextlevelModVariables.PLAYER_VARIABLES).checkslot, ItemResource.of(new ItemStack(Blocks.AIR)), 1);
 			}
 
 			{
@@ -127,10 +126,7 @@ public class MoreThan2Procedure {
 		// First arrival in the pocket dimension. "tima" counts ticks in the entity's persistent
 		// data, and the same key is reused by the size branches further down.
 		if (!entity.getData(NextlevelModVariables.PLAYER_VARIABLES).owner && entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, Identifier.parse("nextlevel:pocket_dimension")) && entity.getData(NextlevelModVariables.PLAYER_VARIABLES).firsttp) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().putDouble("tima", (_ent.getPersistentData().getDoubleOr("tima", 0) + 1));
-			}
+			entity.getPersistentData().putDouble("tima", entity.getPersistentData().getDoubleOr("tima", 0) + 1);
 			// Stage one starts after tick 41. It fills a 31 x 32 x 31 block of pocket_block
 			// centered on the player, from x and z minus 15 to plus 15 and from one below the feet
 			// to 30 above. The fill is repeated every tick until the check below sees it.
@@ -168,10 +164,7 @@ public class MoreThan2Procedure {
 				// x + 2 is the edge of the carved room. Once it is air, the carve is done, so the
 				// counter resets and firsttp stops this section from running again.
 				if (world.isEmptyBlock(BlockPos.containing(x + 2, y, z))) {
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().putDouble("tima", 0);
-					}
+					entity.getPersistentData().putDouble("tima", 0);
 					{
 						NextlevelModVariables.PlayerVariables _vars = entity.getData(NextlevelModVariables.PLAYER_VARIABLES);
 						_vars.firsttp = false;
@@ -190,10 +183,7 @@ public class MoreThan2Procedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("nextlevel:size")))) == 1
 						&& entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, Identifier.parse("nextlevel:pocket_dimension")) && !entity.getData(NextlevelModVariables.PLAYER_VARIABLES).u1) {
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().putDouble("tima", (_ent.getPersistentData().getDoubleOr("tima", 0) + 1));
-					}
+					entity.getPersistentData().putDouble("tima", entity.getPersistentData().getDoubleOr("tima", 0) + 1);
 					// The carve waits past tick 81 and then repeats every tick until the edge
 					// check below passes. Resetting "tima" lets the next level start its own wait.
 					if (entity.getPersistentData().getDoubleOr("tima", 0) > 80) {
@@ -214,10 +204,7 @@ public class MoreThan2Procedure {
 								_vars.u1 = true;
 								_vars.markSyncDirty();
 							}
-							{
-								Entity _ent = entity;
-								_ent.getPersistentData().putDouble("tima", 0);
-							}
+							entity.getPersistentData().putDouble("tima", 0);
 						}
 					}
 				}
@@ -225,10 +212,7 @@ public class MoreThan2Procedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("nextlevel:size")))) == 2
 						&& entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, Identifier.parse("nextlevel:pocket_dimension")) && !entity.getData(NextlevelModVariables.PLAYER_VARIABLES).u2) {
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().putDouble("tima", (_ent.getPersistentData().getDoubleOr("tima", 0) + 1));
-					}
+					entity.getPersistentData().putDouble("tima", entity.getPersistentData().getDoubleOr("tima", 0) + 1);
 					if (entity.getPersistentData().getDoubleOr("tima", 0) > 80) {
 						if (world instanceof ServerLevel _level)
 							_level.getServer().getCommands()
@@ -245,10 +229,7 @@ public class MoreThan2Procedure {
 								_vars.u2 = true;
 								_vars.markSyncDirty();
 							}
-							{
-								Entity _ent = entity;
-								_ent.getPersistentData().putDouble("tima", 0);
-							}
+							entity.getPersistentData().putDouble("tima", 0);
 						}
 					}
 				}
@@ -256,10 +237,7 @@ public class MoreThan2Procedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("nextlevel:size")))) == 3
 						&& entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, Identifier.parse("nextlevel:pocket_dimension")) && !entity.getData(NextlevelModVariables.PLAYER_VARIABLES).u3) {
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().putDouble("tima", (_ent.getPersistentData().getDoubleOr("tima", 0) + 1));
-					}
+					entity.getPersistentData().putDouble("tima", entity.getPersistentData().getDoubleOr("tima", 0) + 1);
 					if (entity.getPersistentData().getDoubleOr("tima", 0) > 80) {
 						if (world instanceof ServerLevel _level)
 							_level.getServer().getCommands()
@@ -273,10 +251,7 @@ public class MoreThan2Procedure {
 								_vars.u3 = true;
 								_vars.markSyncDirty();
 							}
-							{
-								Entity _ent = entity;
-								_ent.getPersistentData().putDouble("tima", 0);
-							}
+							entity.getPersistentData().putDouble("tima", 0);
 						}
 					}
 				}
@@ -284,10 +259,7 @@ public class MoreThan2Procedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("nextlevel:size")))) == 4
 						&& entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, Identifier.parse("nextlevel:pocket_dimension")) && !entity.getData(NextlevelModVariables.PLAYER_VARIABLES).u4) {
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().putDouble("tima", (_ent.getPersistentData().getDoubleOr("tima", 0) + 1));
-					}
+					entity.getPersistentData().putDouble("tima", entity.getPersistentData().getDoubleOr("tima", 0) + 1);
 					if (entity.getPersistentData().getDoubleOr("tima", 0) > 80) {
 						if (world instanceof ServerLevel _level)
 							_level.getServer().getCommands().performPrefixedCommand(
@@ -302,10 +274,7 @@ public class MoreThan2Procedure {
 								_vars.u4 = true;
 								_vars.markSyncDirty();
 							}
-							{
-								Entity _ent = entity;
-								_ent.getPersistentData().putDouble("tima", 0);
-							}
+							entity.getPersistentData().putDouble("tima", 0);
 						}
 					}
 				}
@@ -313,10 +282,7 @@ public class MoreThan2Procedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("nextlevel:size")))) == 5
 						&& entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, Identifier.parse("nextlevel:pocket_dimension")) && !entity.getData(NextlevelModVariables.PLAYER_VARIABLES).u5) {
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().putDouble("tima", (_ent.getPersistentData().getDoubleOr("tima", 0) + 1));
-					}
+					entity.getPersistentData().putDouble("tima", entity.getPersistentData().getDoubleOr("tima", 0) + 1);
 					if (entity.getPersistentData().getDoubleOr("tima", 0) > 80) {
 						if (world instanceof ServerLevel _level)
 							_level.getServer().getCommands()
@@ -330,10 +296,7 @@ public class MoreThan2Procedure {
 								_vars.u5 = true;
 								_vars.markSyncDirty();
 							}
-							{
-								Entity _ent = entity;
-								_ent.getPersistentData().putDouble("tima", 0);
-							}
+							entity.getPersistentData().putDouble("tima", 0);
 						}
 					}
 				}
@@ -341,10 +304,7 @@ public class MoreThan2Procedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("nextlevel:size")))) == 6
 						&& entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, Identifier.parse("nextlevel:pocket_dimension")) && !entity.getData(NextlevelModVariables.PLAYER_VARIABLES).u6) {
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().putDouble("tima", (_ent.getPersistentData().getDoubleOr("tima", 0) + 1));
-					}
+					entity.getPersistentData().putDouble("tima", entity.getPersistentData().getDoubleOr("tima", 0) + 1);
 					if (entity.getPersistentData().getDoubleOr("tima", 0) > 80) {
 						if (world instanceof ServerLevel _level)
 							_level.getServer().getCommands()
@@ -358,10 +318,7 @@ public class MoreThan2Procedure {
 								_vars.u6 = true;
 								_vars.markSyncDirty();
 							}
-							{
-								Entity _ent = entity;
-								_ent.getPersistentData().putDouble("tima", 0);
-							}
+							entity.getPersistentData().putDouble("tima", 0);
 						}
 					}
 				}
@@ -372,19 +329,13 @@ public class MoreThan2Procedure {
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("nextlevel:size"))))
 						> 0 && entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, Identifier.parse("nextlevel:pocket_dimension"))) {
 					if (entity.getPersistentData().getDoubleOr("timera", 0) < 160) {
-						{
-							Entity _ent = entity;
-							_ent.getPersistentData().putDouble("timera", (_ent.getPersistentData().getDoubleOr("timera", 0) + 1));
-						}
+						entity.getPersistentData().putDouble("timera", entity.getPersistentData().getDoubleOr("timera", 0) + 1);
 					} else if (entity.getPersistentData().getDoubleOr("timera", 0) == 160) {
 						// At exactly 160 the action-bar message is sent once. The counter then
 						// moves to 161, where neither branch matches, and nothing here resets it.
 						if (entity instanceof ServerPlayer _player)
 							_player.sendSystemMessage(Component.literal("You do not own this pocket."), true);
-						{
-							Entity _ent = entity;
-							_ent.getPersistentData().putDouble("timera", (_ent.getPersistentData().getDoubleOr("timera", 0) + 1));
-						}
+						entity.getPersistentData().putDouble("timera", entity.getPersistentData().getDoubleOr("timera", 0) + 1);
 					}
 				}
 			}

@@ -6,7 +6,6 @@ public class SpiritEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double delay = 0;
 		entity.getPersistentData().putDouble("hits", entity.getPersistentData().getDoubleOr("hits", 0) + 1);
 		// The counter reaches 5 on the fifth hit. It then resets, the entity is pushed up and
 		// shots is set to 10.

@@ -46,16 +46,16 @@ public class TickerProcedure {
 			// Drains 2 per tick while positive. An odd value ends at -1, which still counts as not
 			// positive. From the 72000 cap, going below 60000 takes 6000 ticks (5 minutes at 20
 			// ticks per second).
-			if ((entity.getData(NextlevelModVariables.PLAYER_VARIABLES)).timeinascend > 0) {
+			if (entity.getData(NextlevelModVariables.PLAYER_VARIABLES).timeinascend > 0) {
 				{
 					NextlevelModVariables.PlayerVariables _vars = entity.getData(NextlevelModVariables.PLAYER_VARIABLES);
-					_vars.timeinascend = (entity.getData(NextlevelModVariables.PLAYER_VARIABLES)).timeinascend - 2;
+					_vars.timeinascend = entity.getData(NextlevelModVariables.PLAYER_VARIABLES).timeinascend - 2;
 					_vars.markSyncDirty();
 				}
 			}
 			// The tiers are separate checks, not else-if branches. Above 60000, every lower tier
 			// also runs in the same tick with weaker amplifiers. Amplifier 2 is level III.
-			if ((entity.getData(NextlevelModVariables.PLAYER_VARIABLES)).timeinascend > 60000) {
+			if (entity.getData(NextlevelModVariables.PLAYER_VARIABLES).timeinascend > 60000) {
 				if (entity instanceof LivingEntity livingEntity) {
 					if (!livingEntity.level().isClientSide()) {
 						// The 60-tick duration is refreshed every tick, so effects never lapse
@@ -87,7 +87,7 @@ public class TickerProcedure {
 			}
 			// Reaching this tier from the cap takes 18000 ticks of draining (15 minutes). This
 			// tier gives level II, with resistance at level I.
-			if ((entity.getData(NextlevelModVariables.PLAYER_VARIABLES)).timeinascend > 36000) {
+			if (entity.getData(NextlevelModVariables.PLAYER_VARIABLES).timeinascend > 36000) {
 				if (entity instanceof LivingEntity livingEntity) {
 					if (!livingEntity.level().isClientSide()) {
 						livingEntity.addEffect(new MobEffectInstance(MobEffects.HASTE, 60, 1, false, false));
@@ -115,7 +115,7 @@ public class TickerProcedure {
 				}
 			}
 			// Above 15000, four effects at level I. There is no resistance in this tier.
-			if ((entity.getData(NextlevelModVariables.PLAYER_VARIABLES)).timeinascend > 15000) {
+			if (entity.getData(NextlevelModVariables.PLAYER_VARIABLES).timeinascend > 15000) {
 				if (entity instanceof LivingEntity livingEntity) {
 					if (!livingEntity.level().isClientSide()) {
 						livingEntity.addEffect(new MobEffectInstance(MobEffects.HASTE, 60, 0, false, false));
@@ -137,7 +137,7 @@ public class TickerProcedure {
 					}
 				}
 			}
-			if ((entity.getData(NextlevelModVariables.PLAYER_VARIABLES)).timeinascend > 10) {
+			if (entity.getData(NextlevelModVariables.PLAYER_VARIABLES).timeinascend > 10) {
 				if (entity instanceof LivingEntity livingEntity) {
 					if (!livingEntity.level().isClientSide()) {
 						livingEntity.addEffect(new MobEffectInstance(MobEffects.SPEED, 60, 0, false, false));
@@ -152,10 +152,10 @@ public class TickerProcedure {
 		} else {
 			// Inside the dimension, time gains 1 per tick and stops at exactly 72000, which is 60
 			// minutes at 20 ticks per second.
-			if ((entity.getData(NextlevelModVariables.PLAYER_VARIABLES)).timeinascend < 72000) {
+			if (entity.getData(NextlevelModVariables.PLAYER_VARIABLES).timeinascend < 72000) {
 				{
 					NextlevelModVariables.PlayerVariables _vars = entity.getData(NextlevelModVariables.PLAYER_VARIABLES);
-					_vars.timeinascend = (entity.getData(NextlevelModVariables.PLAYER_VARIABLES)).timeinascend + 1;
+					_vars.timeinascend = entity.getData(NextlevelModVariables.PLAYER_VARIABLES).timeinascend + 1;
 					_vars.markSyncDirty();
 				}
 			}
