@@ -8,6 +8,6 @@ public class BottliePlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Plays only while a living entity is mid-swing; anything else never plays.
-		return entity instanceof LivingEntity _l1 ? _l1.swinging : false;
+		return entity instanceof LivingEntity _livEnt ? _livEnt.swinging : false;
 	}
 }

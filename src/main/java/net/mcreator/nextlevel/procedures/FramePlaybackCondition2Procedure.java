@@ -8,6 +8,6 @@ public class FramePlaybackCondition2Procedure {
 		if (entity == null)
 			return false;
 		// Inverse of the other frame condition: non-mobs and calm mobs give true.
-		return false == (entity instanceof Mob _mndpleaim ? _mndpleaim.isAggressive() : false);
+		return false == (entity instanceof Mob _mobEnt ? _mobEnt.isAggressive() : false);
 	}
 }

@@ -8,6 +8,6 @@ public class FramePlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only for a mob that is currently aggressive; any other entity gives false.
-		return entity instanceof Mob _mndpleaim ? _mndpleaim.isAggressive() : false;
+		return entity instanceof Mob _mobEnt ? _mobEnt.isAggressive() : false;
 	}
 }

@@ -36,31 +36,31 @@ public class HurtTit4Procedure {
 		if (entity == null)
 			return;
 		// Number of worn ruby armor pieces; more pieces reduce incoming damage further
-		double TotalHelth = 0;
+		double pieces = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == NextlevelModItems.RUBYA_BOOTS.get()) {
-			TotalHelth = TotalHelth + 1;
+			pieces = pieces + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == NextlevelModItems.RUBYA_LEGGINGS.get()) {
-			TotalHelth = TotalHelth + 1;
+			pieces = pieces + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == NextlevelModItems.RUBYA_CHESTPLATE.get()) {
-			TotalHelth = TotalHelth + 1;
+			pieces = pieces + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == NextlevelModItems.RUBYA_HELMET.get()) {
-			TotalHelth = TotalHelth + 1;
+			pieces = pieces + 1;
 		}
 		// Example: 10 damage with three pieces becomes 4. With no pieces the amount stays
 		// untouched.
-		if (TotalHelth == 1) {
+		if (pieces == 1) {
 			if (event instanceof LivingIncomingDamageEvent _liDmgEvent)
 				_liDmgEvent.setAmount((float) (amount * 0.8));
-		} else if (TotalHelth == 2) {
+		} else if (pieces == 2) {
 			if (event instanceof LivingIncomingDamageEvent _liDmgEvent)
 				_liDmgEvent.setAmount((float) (amount * 0.6));
-		} else if (TotalHelth == 3) {
+		} else if (pieces == 3) {
 			if (event instanceof LivingIncomingDamageEvent _liDmgEvent)
 				_liDmgEvent.setAmount((float) (amount * 0.4));
-		} else if (TotalHelth == 4) {
+		} else if (pieces == 4) {
 			if (event instanceof LivingIncomingDamageEvent _liDmgEvent)
 				_liDmgEvent.setAmount((float) (amount * 0.2));
 		}
