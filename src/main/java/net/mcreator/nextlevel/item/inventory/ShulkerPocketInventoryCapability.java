@@ -1,6 +1,6 @@
 package net.mcreator.nextlevel.item.inventory;
 
-import net.mcreator.nextlevel.procedures.DiasbleProcedure;
+import net.mcreator.nextlevel.procedures.DisableProcedure;
 import net.minecraft.core.component.DataComponents;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.item.ItemAccessItemHandler;
@@ -15,6 +15,6 @@ public class ShulkerPocketInventoryCapability extends ItemAccessItemHandler {
 	@Override
 	public boolean isValid(int index, ItemResource resource) {
 		// Boxes, bundles and other pockets are refused, so nothing nests inside a pocket.
-		return super.isValid(index, resource) && !DiasbleProcedure.execute(resource.toStack());
+		return super.isValid(index, resource) && !DisableProcedure.execute(resource.toStack());
 	}
 }

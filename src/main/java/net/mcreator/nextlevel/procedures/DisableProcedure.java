@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
-public class DiasbleProcedure {
+public class DisableProcedure {
 	public static boolean execute(ItemStack itemstack) {
 		// Only the undyed shulker box matches by item; dyed ones match only if they carry the
 		// minecraft:nshulker tag.
