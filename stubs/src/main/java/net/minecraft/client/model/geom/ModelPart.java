@@ -10,12 +10,7 @@ import java.util.Optional;
 public class ModelPart {
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
-	public float x;
-	public float y;
-	public float z;
 	public float xRot;
-	public float yRot;
-	public float zRot;
 
 	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) {
 		this.children = children;
@@ -31,9 +26,7 @@ public class ModelPart {
 	}
 
 	public Optional<ModelPart> getAnyDescendantWithName(String name) {
-		if (children.containsKey(name))
-			return Optional.of(children.get(name));
-		return children.values().stream().flatMap(child -> child.getAnyDescendantWithName(name).stream()).findFirst();
+		return getAllParts().stream().filter(part -> part.children.containsKey(name)).map(part -> part.children.get(name)).findFirst();
 	}
 
 	public List<ModelPart> getAllParts() {
@@ -43,11 +36,6 @@ public class ModelPart {
 	}
 
 	public void resetPose() {
-		x = initialPose.x();
-		y = initialPose.y();
-		z = initialPose.z();
 		xRot = initialPose.xRot();
-		yRot = initialPose.yRot();
-		zRot = initialPose.zRot();
 	}
 }
