@@ -14,7 +14,7 @@ public class KeyframeAnimation {
 
 	KeyframeAnimation(AnimationDefinition definition, ModelPart root) {
 		this.definition = definition;
-		definition.boneAnimations().forEach((bone, channels) -> parts.put(root.getAnyDescendantWithName(bone).orElseThrow(), channels));
+		definition.boneAnimations().forEach((bone, channels) -> parts.put(root.getAnyDescendantWithName(bone).orElseThrow(() -> new IllegalArgumentException("Cannot animate " + bone + ", which does not exist in model")), channels));
 	}
 
 	public void apply(AnimationState state, float ageInTicks, float speed) {
