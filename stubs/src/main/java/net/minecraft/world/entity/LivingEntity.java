@@ -61,7 +61,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return getMainHandItem();
 	}
 
 	public ItemStack getMainHandItem() {
