@@ -15,6 +15,9 @@ public class RegistryAccess implements HolderLookup.Provider {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> lookupOrThrow(ResourceKey<Registry<T>> key) {
-		return (Registry<T>) registries.get(key);
+		Registry<T> registry = (Registry<T>) registries.get(key);
+		if (registry == null)
+			throw new IllegalStateException("Missing registry " + key);
+		return registry;
 	}
 }
