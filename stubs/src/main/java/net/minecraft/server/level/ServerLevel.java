@@ -1,7 +1,6 @@
 // Stand-in: the host's API, only what the mod calls.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
@@ -38,7 +37,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void tick() {
 		gameTime++;
-		List<ScheduledTick> due = new ArrayList<>(scheduledTicks.stream().filter(tick -> tick.triggerTick() <= gameTime).toList());
+		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.triggerTick() <= gameTime).toList();
 		scheduledTicks.removeAll(due);
 		for (ScheduledTick tick : due) {
 			BlockState state = getBlockState(tick.pos());

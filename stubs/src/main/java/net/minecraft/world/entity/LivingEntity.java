@@ -104,8 +104,6 @@ public class LivingEntity extends Entity {
 
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		LivingIncomingDamageEvent incoming = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, amount));
-		if (incoming.isCanceled())
-			return false;
 		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, amount));
 		playSound(getHurtSound(source));
 		setHealth(getHealth() - incoming.getAmount());

@@ -29,7 +29,7 @@ public class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.1);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20);
 	}
 
 	public Inventory getInventory() {

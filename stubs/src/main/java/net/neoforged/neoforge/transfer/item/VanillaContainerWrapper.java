@@ -42,9 +42,10 @@ public class VanillaContainerWrapper implements ResourceHandler<ItemResource> {
 		if (resource.isEmpty() || amount <= 0 || !isValid(index, resource) || !current.isEmpty() && !resource.matches(current))
 			return 0;
 		int inserted = Math.min(amount, resource.toStack().getMaxStackSize() - current.getCount());
-		if (inserted > 0)
-			set(index, resource.toStack(current.getCount() + inserted), transaction);
-		return Math.max(inserted, 0);
+		if (inserted <= 0)
+			return 0;
+		set(index, resource.toStack(current.getCount() + inserted), transaction);
+		return inserted;
 	}
 
 	@Override

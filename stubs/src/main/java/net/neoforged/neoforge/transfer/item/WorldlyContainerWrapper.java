@@ -1,7 +1,6 @@
 // Stand-in: the host's API, only what the mod calls.
 package net.neoforged.neoforge.transfer.item;
 
-import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
 
@@ -19,7 +18,7 @@ public class WorldlyContainerWrapper extends VanillaContainerWrapper {
 		super(container);
 		this.container = container;
 		this.side = side;
-		this.slots = side == null ? IntStream.range(0, container.getContainerSize()).toArray() : container.getSlotsForFace(side);
+		this.slots = container.getSlotsForFace(side);
 	}
 
 	@Override

@@ -3,9 +3,8 @@ package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
 
-public class LivingIncomingDamageEvent extends Event implements ICancellableEvent {
+public class LivingIncomingDamageEvent extends Event {
 	private final LivingEntity entity;
 	private float amount;
 
