@@ -101,7 +101,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean addFreshEntity(Entity entity) {
-		return entities.add(entity);
+		return !entities.contains(entity) && entities.add(entity);
 	}
 
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
