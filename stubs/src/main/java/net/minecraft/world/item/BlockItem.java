@@ -16,15 +16,11 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPlaceContext placeContext = new BlockPlaceContext(context);
 		BlockState state = block.getStateForPlacement(placeContext);
-		if (state == null)
+		if (state == null || !context.getLevel().isEmptyBlock(placeContext.getClickedPos()))
 			return InteractionResult.FAIL;
 		context.getLevel().setBlock(placeContext.getClickedPos(), state, 11);
 		context.getItemInHand().shrink(1);
