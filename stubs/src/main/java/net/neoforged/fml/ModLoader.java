@@ -87,7 +87,7 @@ public class ModLoader {
 	private static List<String> classesUnder(Path root) throws IOException {
 		try (Stream<Path> files = Files.walk(root)) {
 			return files.map(file -> root.relativize(file).toString().replace('\\', '.').replace('/', '.')).filter(name -> name.endsWith(".class") && !name.endsWith("module-info.class"))
-					.sorted().map(name -> name.replace(".class", "")).toList();
+					.sorted().map(name -> name.substring(0, name.length() - ".class".length())).toList();
 		}
 	}
 
