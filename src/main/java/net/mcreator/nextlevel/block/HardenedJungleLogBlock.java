@@ -1,12 +1,10 @@
 package net.mcreator.nextlevel.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class HardenedJungleLogBlock extends Block {
+public class HardenedJungleLogBlock extends HardenedOakLogBlock {
 	public HardenedJungleLogBlock(BlockBehaviour.Properties properties) {
-		// Hardness 10 like the hardened clay, but any tool gets it back.
-		super(properties.sound(SoundType.WOOD).strength(10f, 5f).speedFactor(0.8f));
+		// The same figures as the hardened oak log.
+		super(properties);
 	}
 }
