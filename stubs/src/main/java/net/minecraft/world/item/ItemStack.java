@@ -1,8 +1,10 @@
 // Stand-in: the host's API, only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
@@ -14,6 +16,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -22,6 +25,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.component.ItemContainerContents;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.ItemCapability;
@@ -145,6 +149,13 @@ public final class ItemStack {
 		CompoundTag enchantmentsTag = new CompoundTag();
 		enchantments.forEach((enchantment, level) -> enchantmentsTag.putInt(((Holder.Reference<Enchantment>) enchantment).key().location().toString(), level));
 		tag.put("enchantments", enchantmentsTag);
+		ItemContainerContents contents = get(DataComponents.CONTAINER);
+		if (contents != null) {
+			CompoundTag containerTag = new CompoundTag();
+			for (int slot = 0; slot < contents.items().size(); slot++)
+				containerTag.put(String.valueOf(slot), contents.items().get(slot).save());
+			tag.put("container", containerTag);
+		}
 		return tag;
 	}
 
@@ -156,6 +167,12 @@ public final class ItemStack {
 		CompoundTag enchantmentsTag = tag.getCompound("enchantments").orElseThrow();
 		for (String id : enchantmentsTag.keySet())
 			stack.enchant(registries.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse(id))), enchantmentsTag.getIntOr(id, 0));
+		tag.getCompound("container").ifPresent(containerTag -> {
+			List<ItemStack> items = new ArrayList<>();
+			for (int slot = 0; containerTag.getCompound(String.valueOf(slot)).isPresent(); slot++)
+				items.add(parse(containerTag.getCompound(String.valueOf(slot)).get(), registries));
+			stack.set(DataComponents.CONTAINER, new ItemContainerContents(items));
+		});
 		return stack;
 	}
 
