@@ -2,8 +2,6 @@
 package net.neoforged.neoforge.transfer;
 
 public interface ResourceView<T> {
-	int size();
-
 	T getResource(int index);
 
 	int getAmountAsInt(int index);

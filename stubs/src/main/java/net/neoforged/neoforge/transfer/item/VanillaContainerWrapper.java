@@ -18,11 +18,6 @@ public class VanillaContainerWrapper implements ResourceHandler<ItemResource> {
 	}
 
 	@Override
-	public int size() {
-		return container.getContainerSize();
-	}
-
-	@Override
 	public ItemResource getResource(int index) {
 		return ItemResource.of(container.getItem(slot(index)));
 	}

@@ -1,7 +1,6 @@
 // Stand-in: the host's API, only what the mod calls.
 package net.neoforged.neoforge.transfer.item;
 
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
@@ -24,11 +23,6 @@ public class WorldlyContainerWrapper extends VanillaContainerWrapper {
 	@Override
 	protected int slot(int index) {
 		return slots[index];
-	}
-
-	@Override
-	public int size() {
-		return slots.length;
 	}
 
 	@Override
