@@ -26,12 +26,12 @@ public class Commands {
 		Vec3 at = source.getPosition();
 		if (place) {
 			ConfiguredFeature<?> feature = source.getLevel().registryAccess().lookupOrThrow(Registries.CONFIGURED_FEATURE).getValue(Identifier.parse(args[2]));
-			BlockPos pos = args.length > 5 ? BlockPos.containing(coordinate(args[3], at.x), coordinate(args[4], at.y), coordinate(args[5], at.z)) : BlockPos.containing(at.x, at.y, at.z);
+			BlockPos pos = args.length > 5 ? position(args, 3, at) : BlockPos.containing(at.x, at.y, at.z);
 			source.sendFeedback(feature == null ? "Unknown feature " + args[2] : feature.place(source.getLevel(), pos) ? "Placed feature " + args[2] + " at " + pos : "Failed to place feature");
 			return;
 		}
-		BlockPos from = BlockPos.containing(coordinate(args[1], at.x), coordinate(args[2], at.y), coordinate(args[3], at.z));
-		BlockPos to = BlockPos.containing(coordinate(args[4], at.x), coordinate(args[5], at.y), coordinate(args[6], at.z));
+		BlockPos from = position(args, 1, at);
+		BlockPos to = position(args, 4, at);
 		Block block = BuiltInRegistries.BLOCK.getValue(Identifier.parse(args[7]));
 		Block filter = args.length > 9 && args[8].equals("replace") ? BuiltInRegistries.BLOCK.getValue(Identifier.parse(args[9])) : null;
 		if (block == null || args.length > 9 && filter == null) {
@@ -48,6 +48,10 @@ public class Commands {
 						count++;
 				}
 		source.sendFeedback("Successfully filled " + count + " block(s)");
+	}
+
+	private static BlockPos position(String[] args, int first, Vec3 at) {
+		return BlockPos.containing(coordinate(args[first], at.x), coordinate(args[first + 1], at.y), coordinate(args[first + 2], at.z));
 	}
 
 	private static double coordinate(String argument, double origin) {
